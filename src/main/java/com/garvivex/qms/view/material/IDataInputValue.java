@@ -1,0 +1,14 @@
+package com.garvivex.qms.view.material;
+
+import com.garvivex.qms.base.IBaseView;
+import com.garvivex.qms.entity.material.MeasureValueSimple;
+
+import java.util.List;
+
+public interface IDataInputValue extends IBaseView {
+    void setDataInfo(String deliveryNo, String materialNo);
+
+    void refreshListView();
+
+    List<MeasureValueSimple> getMeasureValueSimpleList();
+}
