@@ -26,6 +26,7 @@ import com.garvivex.qms.entity.material.body.BodyMeasure;
 import com.garvivex.qms.entity.material.body.BodyMeasureValue;
 import com.garvivex.qms.entity.material.body.BodyPaging;
 import com.garvivex.qms.entity.material.body.BodyReportSearch;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.utils.HttpUtils;
 
 import io.reactivex.Observer;
@@ -92,7 +93,7 @@ public class CheckModel {
     public CheckModel() {
         Retrofit retrofit = new Retrofit.Builder()
                 .client(HttpUtils.client)
-                .baseUrl("http://srm.example/qms/")
+                .baseUrl(ConstantUtils.URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -7,6 +7,7 @@ import com.garvivex.qms.base.BaseResponseEntity;
 import com.garvivex.qms.base.HttpCallback;
 import com.garvivex.qms.entity.login.User;
 import com.garvivex.qms.entity.material.body.BodyLogin;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.utils.HttpUtils;
 import com.garvivex.qms.utils.SharedPreferencesUtils;
 
@@ -30,7 +31,7 @@ public class LoginModel {
     public LoginModel() {
         Retrofit retrofit = new Retrofit.Builder()
                 .client(HttpUtils.client)
-                .baseUrl("http://qms-server.example/qms/")
+                .baseUrl(ConstantUtils.URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())//支持RxJava平台
                 .build();

@@ -30,9 +30,9 @@ public class ConstantUtils {
     public static final int RESULT_PHOTO_TO_MATERIAL = 107;// 从照片页跳转到物料详细页
 
     /**
-     * 接口地址
+     * 接口地址(系统属性 qms.url 可改)
      */
-    public static final String URL = "http://qms-server.example/qms/";
+    public static final String URL = System.getProperty("qms.url", "http://qms-server.example/qms/");
     public static final String SAP_URL = "http://sap-gateway.example:8000/sapdev/";
 
     public static final String ZM_Basic_Auth = "Basic " + Base64.encodeToString("ZM_USERNAME:ZM_PASSWORD".getBytes(), Base64.NO_WRAP);

@@ -46,7 +46,7 @@ public class DataInputPresenter extends BasePresenter<IDataInputValue> {
     }
 
     public void refreshRemark(int position, String remark) {
-        list.get(position).setRemark(remark);
+        mAdapter.getCurrentValueList().get(position).setRemark(remark);
         getView().refreshListView();
     }
 

@@ -41,7 +41,7 @@ public class MaterialListPresenter extends BasePresenter<IPagingView> {
 
     /**
      * isRefresh true replaces the list and updates allPage; false appends records to the adapter.
-     * refresh passes false and loadMore passes true.
+     * refresh passes true and loadMore passes false.
      */
     public void search(Boolean isRefresh) {
         getView().showLoading(getView().getContext().getResources().getString(R.string.loading_normal));
@@ -101,7 +101,7 @@ public class MaterialListPresenter extends BasePresenter<IPagingView> {
         // With allPage 3: pages 2 and 3 load, after which the end-of-list message shows instead.
         if(currentPage< allPage){
             currentPage++;
-            search(true);
+            search(false);
         }else{
             getView().showErrorMessage("已经是最底啦");
             getView().showDialog();
@@ -119,7 +119,7 @@ public class MaterialListPresenter extends BasePresenter<IPagingView> {
         materialRecyclerAdapter.clearList();
         materialRecyclerAdapter.notifyDataSetChanged();
         currentPage = 1;
-        search(false);
+        search(true);
     }
 
     public void toJudgeMaterialActivity(int pos){

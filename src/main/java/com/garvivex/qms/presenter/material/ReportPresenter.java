@@ -61,6 +61,10 @@ public class ReportPresenter extends BasePresenter<IReportView> {
             }
         }
 
+        if (!isLoadMore) {
+            // 新的查询从第一页开始
+            currentPage = 1;
+        }
         getView().showLoading(getView().getContext().getResources().getString(R.string.loading_normal));
         BodyReportSearch bodyReportSearch = new BodyReportSearch();
         bodyReportSearch.setUserId(getUserId());

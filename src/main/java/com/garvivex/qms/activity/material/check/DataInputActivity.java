@@ -93,7 +93,7 @@ public class DataInputActivity extends BaseActivity implements IDataInputValue {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the result code is checked; the request code is ignored. The index extra picks the
         // row, defaulting to 0 when absent, and the remark extra replaces that row's remark in the
-        // presenter's list.
+        // adapter's list.
         if (resultCode == 102) {
             dataInputPresenter.refreshRemark(data.getIntExtra("index", 0), data.getStringExtra("remark"));
         }

@@ -26,6 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.garvivex.qms.R;
+import com.garvivex.qms.activity.material.fragment.BottomSheetFragment;
 import com.garvivex.qms.base.BaseActivity;
 import com.garvivex.qms.entity.material.CheckLine;
 import com.garvivex.qms.entity.material.Material;
@@ -137,6 +138,12 @@ public class MaterialActivity extends BaseActivity implements IMaterialView {
         // The list is handed over by casting it to Serializable, under the key materialchecklist.
         intent.putExtra("materialchecklist", (Serializable) savedMaterialCheckList);
         toActivity(intent);
+    }
+
+    // 点击备注栏，弹出底部菜单（上传图片、缺陷码、备注）
+    @OnClick(R.id.material_description)
+    void showBottomSheet() {
+        new BottomSheetFragment().show(getSupportFragmentManager(), "BottomSheet");
     }
 
     // 保存数据（对检验单进行保存）

@@ -1,10 +1,11 @@
 /*
  * Connects MaterialActivity's @BindView fields and @OnClick methods to the views of its inflated
  * layout, and detaches them again in unbind. The constructor fills the twelve view fields and
- * installs debounced click listeners that call back, uploadImg, addError, seeCheckProject and
- * save. The five clicked views are kept in fields so unbind can remove their listeners.
- * header_back_tv is both the backTv field and the back button, so it is looked up once and then
- * cast. unbind clears every field and the target, and a second call throws IllegalStateException.
+ * installs debounced click listeners that call back, showBottomSheet, uploadImg, addError,
+ * seeCheckProject and save. The six clicked views are kept in fields so unbind can remove their
+ * listeners. header_back_tv and material_description are both fields and click targets, so each
+ * is looked up once and then cast. unbind clears every field and the target, and a second call
+ * throws IllegalStateException.
  */
 package com.garvivex.qms.activity.material.check;
 
@@ -32,6 +33,8 @@ public class MaterialActivity_ViewBinding<T extends MaterialActivity> implements
      * Holds the header back view so unbind can remove its listener.
      */
     private View view2131230908;
+
+    private View view2131230978;
 
     /**
      * This field and the next three hold the upload, add defect code, item list and save views, in
@@ -73,7 +76,15 @@ public class MaterialActivity_ViewBinding<T extends MaterialActivity> implements
         target.acTv = Utils.findRequiredViewAsType(source, R.id.material_ac, "field 'acTv'", TextView.class);
         target.reTv = Utils.findRequiredViewAsType(source, R.id.material_re, "field 'reTv'", TextView.class);
         target.unpassNumEdt = Utils.findRequiredViewAsType(source, R.id.material_unpass_num, "field 'unpassNumEdt'", EditText.class);
-        target.descriptionTv = Utils.findRequiredViewAsType(source, R.id.material_description, "field 'descriptionTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.material_description, "field 'descriptionTv' and method 'showBottomSheet'");
+        target.descriptionTv = Utils.castView(view, R.id.material_description, "field 'descriptionTv'", TextView.class);
+        view2131230978 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.showBottomSheet();
+            }
+        });
         // Clickable views without a bound field are fetched as plain View and kept only for
         // unbind.
         view = Utils.findRequiredView(source, R.id.material_upload_img, "method 'uploadImg'");
@@ -137,6 +148,8 @@ public class MaterialActivity_ViewBinding<T extends MaterialActivity> implements
         // reference to that view kept here.
         view2131230908.setOnClickListener(null);
         view2131230908 = null;
+        view2131230978.setOnClickListener(null);
+        view2131230978 = null;
         view2131230991.setOnClickListener(null);
         view2131230991 = null;
         view2131230977.setOnClickListener(null);

@@ -111,7 +111,7 @@ public class UploadImgActivity extends BaseActivity implements IUploadImgView, U
         }
         ArrayList<BaseMedia> medias = Boxing.getResult(data);
         if (requestCode == 6) {
-            mAdapter.setList(medias);
+            mAdapter.getList().addAll(medias);
             refreshRecyclerView();
             // Example: with 6 slots, picking 2 images leaves 4. Picking 4 more leaves 0, and the
             // add icon is hidden.
