@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -218,10 +217,7 @@ public class CheckJobsTest extends QmsAppTest {
 
     /** Types a delivery number into the search field and presses Enter. */
     private static CheckScanActivity lookup(CheckScanActivity scan, String code) {
-        click(scan, R.id.searchview_edittext);
-        setText(scan, R.id.searchview_edittext, code);
-        scan.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        scan.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        enterDeliveryNo(scan, code);
         settle();
         return scan;
     }
@@ -294,28 +290,5 @@ public class CheckJobsTest extends QmsAppTest {
 
     private static void setText(Activity activity, int id, String value) {
         ((TextView) activity.findViewById(id)).setText(value);
-    }
-
-    /** Clicks the visible view showing the text in the dialog. */
-    private static void tap(Dialog dialog, String label) {
-        assertTrue(label, tapIn(dialog.getWindow().getDecorView(), label));
-        idle();
-    }
-
-    private static boolean tapIn(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapIn(((ViewGroup) view).getChildAt(i), label)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +55,7 @@ public class JudgeReportJobsTest extends QmsAppTest {
     @Test
     public void judgeByDeliveryShowsEachDisposalOnTheReloadedList() {
         CheckJudgeActivity judge = openJudgeScreen();
-        lookUp(judge, "100000000006");
+        enterDeliveryNo(judge, "100000000006");
         ListView list = judge.findViewById(R.id.scan_listview);
         waitFor(() -> list.getCount() > 0);
         List<String> before = rows(list);
@@ -192,12 +191,12 @@ public class JudgeReportJobsTest extends QmsAppTest {
     public void judgeLookupGivesEachUnjudgeableStatusItsMessage() {
         CheckJudgeActivity judge = openJudgeScreen();
         ListView list = judge.findViewById(R.id.scan_listview);
-        lookUp(judge, "100000000006");
+        enterDeliveryNo(judge, "100000000006");
         waitFor(() -> list.getCount() > 0);
         String[][] cases = {{"100000000001", "单据尚未检验，请先进行检验！"}, {"100000000004", "单据在检验中，请检验完毕后再做判定！"},
                 {"100000000005", "单据在合格状态，无法进行判定！"}, {"100000000008", "单据已作废，无法进行判定！"}, {"100000000099", "送货单不存在"}};
         for (String[] c : cases) {
-            lookUp(judge, c[0]);
+            enterDeliveryNo(judge, c[0]);
             waitForDialogText(c[1]).dismiss();
             assertEquals(0, list.getCount());
             assertEquals("物料数：", ((TextView) judge.findViewById(R.id.scan_material_count)).getText().toString());
@@ -258,14 +257,6 @@ public class JudgeReportJobsTest extends QmsAppTest {
         RecyclerView rv = recycler(report.findViewById(R.id.report_pullLoadMoreRecyclerView));
         waitFor(() -> rv.getAdapter().getItemCount() == 20);
         return report;
-    }
-
-    /** Taps the search box, types the delivery number and presses Enter. */
-    private static void lookUp(CheckJudgeActivity judge, String number) {
-        click(judge, R.id.searchview_edittext);
-        ((TextView) judge.findViewById(R.id.searchview_edittext)).setText(number);
-        judge.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        judge.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     /** Opens a row's judge screen, taps a disposal in its bottom sheet, hands the result back; returns the disposal. */
@@ -338,16 +329,7 @@ public class JudgeReportJobsTest extends QmsAppTest {
     }
 
     private static RecyclerView recycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return (RecyclerView) find(view, v -> v instanceof RecyclerView);
     }
 
     /** Each row of a list as its adapter renders it, the row's texts joined by spaces. */

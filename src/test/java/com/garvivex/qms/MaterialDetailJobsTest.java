@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -36,7 +35,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 
@@ -170,8 +168,7 @@ public class MaterialDetailJobsTest extends QmsAppTest {
         MainActivity main = loginAndOpenMain();
         click(main, R.id.check_scan);
         CheckScanActivity scan = next(main, CheckScanActivity.class);
-        ((EditText) scan.findViewById(R.id.searchview_edittext)).setText("100000000001");
-        scan.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        enterDeliveryNo(scan, "100000000001");
         confirm(waitForDialogText("是否开始质检？").getWindow().getDecorView());
         AdapterView<?> list = scan.findViewById(R.id.scan_listview);
         waitFor(() -> list.getChildCount() > 0);
@@ -247,20 +244,5 @@ public class MaterialDetailJobsTest extends QmsAppTest {
 
     private static void confirm(View root) {
         find(root, v -> v instanceof Button && ((Button) v).getText().toString().startsWith("确定")).performClick();
-    }
-
-    private static View find(View root, Predicate<View> match) {
-        if (match.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -130,6 +132,36 @@ public abstract class QmsAppTest {
     protected static Dialog waitForDialogText(String text) {
         waitFor(() -> showingDialog() != null && texts(showingDialog().getWindow().getDecorView()).contains(text));
         return showingDialog();
+    }
+
+    /** Types a delivery number into the search box of the scan or judge screen and presses Enter. */
+    protected static void enterDeliveryNo(Activity screen, String number) {
+        click(screen, R.id.searchview_edittext);
+        ((TextView) screen.findViewById(R.id.searchview_edittext)).setText(number);
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** Clicks the visible view in the dialog that shows exactly this text. */
+    protected static void tap(Dialog dialog, String label) {
+        View view = find(dialog.getWindow().getDecorView(),
+                v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().equals(label));
+        assertTrue(label, view != null && view.performClick());
+        idle();
+    }
+
+    /** The first view under root (root included) that matches, or null. */
+    protected static View find(View root, Predicate<View> match) {
+        if (match.test(root)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts of the visible TextViews (buttons and fields included) under root, in order. */
