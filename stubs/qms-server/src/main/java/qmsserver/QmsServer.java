@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -190,23 +191,15 @@ public class QmsServer {
                 return map("analysisCount", waiting, "materialCount", arriving);
             }
             case "analysis/select":
-                for (Delivery d : seed.deliveries) {
-                    if (d.sendCode.equals(str(q, "sendCode"))) {
-                        return d;
-                    }
+                return delivery(d -> d.sendCode.equals(str(q, "sendCode")));
+            case "analysis/startAnalysis": {
+                Delivery d = delivery(x -> x.id.equals(str(q, "id")));
+                if (d.status != 1) {
+                    throw new Refused("1006", "送货单不是待检验状态");
                 }
-                throw new Refused("1003", "送货单不存在");
-            case "analysis/startAnalysis":
-                for (Delivery d : seed.deliveries) {
-                    if (d.id.equals(str(q, "id"))) {
-                        if (d.status != 1) {
-                            throw new Refused("1006", "送货单不是待检验状态");
-                        }
-                        d.status = 2;
-                        return true;
-                    }
-                }
-                throw new Refused("1003", "送货单不存在");
+                d.status = 2;
+                return true;
+            }
             case "analysis/analysisList":
                 return checksOf.get(material(str(q, "id")).id);
             case "analysis/saveAnalysis": {
@@ -390,6 +383,15 @@ public class QmsServer {
         }
         list.sort((a, b) -> b.checkedTime.compareTo(a.checkedTime));
         return list;
+    }
+
+    private Delivery delivery(Predicate<Delivery> match) {
+        for (Delivery d : seed.deliveries) {
+            if (match.test(d)) {
+                return d;
+            }
+        }
+        throw new Refused("1003", "送货单不存在");
     }
 
     private Material material(String id) {
