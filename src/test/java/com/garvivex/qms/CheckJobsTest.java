@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +24,9 @@ import com.garvivex.qms.activity.RemarkActivity;
 import com.garvivex.qms.activity.material.check.CheckProjectActivity;
 import com.garvivex.qms.activity.material.check.CheckScanActivity;
 import com.garvivex.qms.activity.material.check.MaterialActivity;
+import com.garvivex.qms.base.HttpCallback;
+import com.garvivex.qms.model.CheckModel;
+import com.garvivex.qms.utils.SharedPreferencesUtils;
 import com.google.zxing.client.android.Intents;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
@@ -30,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,6 +132,17 @@ public class CheckJobsTest extends QmsAppTest {
         assertEquals("检验修改", text(scan, R.id.header_title_tv));
         assertEquals(asList("60040001", "60040002"), nos(scan));
         assertEquals("物料数：2", text(scan, R.id.scan_material_count));
+
+        lookup(scan, "100000000006");
+        ListView list = scan.findViewById(R.id.scan_listview);
+        checkBox(list, 0).performClick();
+        for (int dy : new int[] {1000, 1000, 1000, -1000, -1000, -1000}) {
+            list.scrollListBy(dy); // each row view leaving the screen is reused for another row
+            idleLayout();
+        }
+        assertEquals(0, list.getFirstVisiblePosition());
+        assertTrue(checkBox(list, 0).isChecked());
+        assertFalse(checkBox(list, 1).isChecked());
     }
 
     @Test
@@ -146,7 +163,7 @@ public class CheckJobsTest extends QmsAppTest {
         waitFor(material::isFinishing);
         returnResult(scan, material);
         settle();
-        assertEquals("备注:复检无异常", text(openRow(scan, 0), R.id.material_description));
+        assertEquals("复检无异常", text(openRow(scan, 0), R.id.material_description));
     }
 
     @Test
@@ -181,6 +198,29 @@ public class CheckJobsTest extends QmsAppTest {
         assertEquals("1", text(material, R.id.material_unpass_num));
         typeRow(material, 2, "2");
         assertEquals("2", text(material, R.id.material_unpass_num));
+        // A row filled while another row holds focus (autofill, say) keeps the value as its own.
+        unpass(material, 1).setText("5");
+        assertEquals("5", text(material, R.id.material_unpass_num));
+        typeRow(material, 2, "1");
+        assertEquals("5", text(material, R.id.material_unpass_num));
+    }
+
+    @Test
+    public void clearDisposableCancelsARepeatedRequest() {
+        open(R.id.check_scan);
+        Context app = RuntimeEnvironment.getApplication();
+        String token = SharedPreferencesUtils.getParam(app, "token", "").toString();
+        String userId = SharedPreferencesUtils.getParam(app, "userId", "").toString();
+        List<Object> first = new ArrayList<>();
+        List<Object> second = new ArrayList<>();
+        CheckModel model = new CheckModel();
+        model.getCheckNum(app, token, userId, answers(first));
+        waitFor(() -> !first.isEmpty());
+        model.getCheckNum(app, token, userId, answers(second));
+        model.clearDisposable(); // as a screen's onDestroy does
+        long end = System.currentTimeMillis() + 1000; // the stand-in answers in well under a second
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(asList(), second);
     }
 
     @Test
@@ -242,10 +282,37 @@ public class CheckJobsTest extends QmsAppTest {
     }
 
     private static void typeRow(MaterialActivity material, int row, String value) {
-        EditText edit = ((ViewGroup) material.findViewById(R.id.material_linear_layout)).getChildAt(row).findViewById(R.id.item_material_unpass);
+        EditText edit = unpass(material, row);
         assertTrue(edit.requestFocus());
         shadowOf(material).setCurrentFocus(edit); // Robolectric's Activity.getCurrentFocus reads only this
         edit.setText(value);
+    }
+
+    private static EditText unpass(MaterialActivity material, int row) {
+        return ((ViewGroup) material.findViewById(R.id.material_linear_layout)).getChildAt(row).findViewById(R.id.item_material_unpass);
+    }
+
+    private static CheckBox checkBox(ListView list, int row) {
+        return list.getChildAt(row).findViewById(R.id.adapter_material_checkbox);
+    }
+
+    private static <T> HttpCallback<T> answers(List<Object> out) {
+        return new HttpCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                out.add(data);
+            }
+
+            @Override
+            public void onFail(String msg) {
+                out.add(msg);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                out.add(e);
+            }
+        };
     }
 
     private static void refused(MaterialActivity material, String sample, String unqualified, String message) {

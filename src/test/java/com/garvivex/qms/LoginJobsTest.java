@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J1 log in, J2 main tabs and the whitelist prompt, J3 personal tab and log out. */
@@ -73,6 +74,12 @@ public class LoginJobsTest extends QmsAppTest {
         click(main, R.id.navigation_check);
         assertEquals("来料检", title.get());
         assertTrue(main.findViewById(R.id.check_scan).isShown());
+
+        // Recreated (after a rotation, say) with its tabs restored: switching still shows one tab.
+        MainActivity rotated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        click(rotated, R.id.navigation_personal);
+        assertFalse(rotated.findViewById(R.id.check_scan).isShown());
+        assertTrue(rotated.findViewById(R.id.personal_name).isShown());
 
         loginAndOpenMain();
         assertSame(prompt, ShadowAlertDialog.getLatestAlertDialog());

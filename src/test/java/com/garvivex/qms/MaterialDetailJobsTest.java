@@ -20,6 +20,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.bilibili.boxing_impl.ui.BoxingActivity;
+import com.cazaea.sweetalert.SweetAlertDialog;
 import com.garvivex.qms.activity.MainActivity;
 import com.garvivex.qms.activity.RemarkActivity;
 import com.garvivex.qms.activity.material.check.CheckScanActivity;
@@ -33,10 +34,12 @@ import com.garvivex.qms.model.adapter.material.ImgShowRecyclerAdapter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 /** J8 measured values, J9 defect codes, J10 photos of one material, and the rules they rest on. */
 public class MaterialDetailJobsTest extends QmsAppTest {
@@ -128,6 +131,22 @@ public class MaterialDetailJobsTest extends QmsAppTest {
         for (String url : ((ImgShowRecyclerAdapter) grid.getAdapter()).getUrlList()) {
             assertTrue(url, url.matches(".*/luban_[^/]*\\.jpg"));
         }
+    }
+
+    @Test
+    public void unreadablePhotoShowsAnErrorInsteadOfUploading() throws IOException {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        Files.write(new File(pictures, "broken.png").toPath(), new byte[] {1, 2, 3});
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // decode as a device does: not an image, no bitmap
+        MaterialActivity material = openMaterial();
+        click(material, R.id.material_upload_img);
+        UploadImgActivity upload = next(material, UploadImgActivity.class);
+        pick(upload, 1);
+        click(upload, R.id.uploadBtn);
+        waitFor(() -> showingDialog() instanceof SweetAlertDialog
+                && ((SweetAlertDialog) showingDialog()).getAlertType() == SweetAlertDialog.ERROR_TYPE);
+        assertFalse(upload.isFinishing());
     }
 
     @Test

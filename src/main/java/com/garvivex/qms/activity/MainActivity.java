@@ -66,6 +66,11 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
         navigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
+        // 重建时取回系统已恢复的Fragment，避免再添加一份
+        if (savedInstanceState != null) {
+            checkFragment = (CheckFragment) getFragmentManager().findFragmentByTag("check");
+            personalFragement = (PersonalFragement) getFragmentManager().findFragmentByTag("personal");
+        }
         // Shows index 0 directly at start. This call does not go through the listener, so
         // initFragments sets the title here as well.
         initFragments(0);
@@ -97,7 +102,7 @@ public class MainActivity extends BaseActivity {
                 // switches reuse it with its state instead of recreating it.
                 if (checkFragment == null) {
                     checkFragment = new CheckFragment();
-                    fragmentTransaction.add(R.id.frameLayout, checkFragment);
+                    fragmentTransaction.add(R.id.frameLayout, checkFragment, "check");
                 } else {
                     fragmentTransaction.show(checkFragment);
                 }
@@ -106,7 +111,7 @@ public class MainActivity extends BaseActivity {
             case 1:
                 if (personalFragement == null) {
                     personalFragement = new PersonalFragement();
-                    fragmentTransaction.add(R.id.frameLayout, personalFragement);
+                    fragmentTransaction.add(R.id.frameLayout, personalFragement, "personal");
                 } else {
                     fragmentTransaction.show(personalFragement);
                 }

@@ -118,8 +118,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (waitCheckInfoDisposable == null) {
                                 waitCheckInfoDisposable = d;
-                                disposablesList.add(waitCheckInfoDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -138,6 +138,7 @@ public class CheckModel {
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                callback.onError(e);
                             }
                         }
 
@@ -173,8 +174,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (deliveryDisposable == null) {
                                 deliveryDisposable = d;
-                                disposablesList.add(deliveryDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -221,8 +222,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (deliveryStatusDisposable == null) {
                                 deliveryStatusDisposable = d;
-                                disposablesList.add(deliveryStatusDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -266,8 +267,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (materialDetailDisposable == null) {
                                 materialDetailDisposable = d;
-                                disposablesList.add(materialDetailDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -310,8 +311,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (dataInputDisposable == null) {
                                 dataInputDisposable = d;
-                                disposablesList.add(dataInputDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -352,8 +353,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (dataSaveDisposable == null) {
                                 dataSaveDisposable = d;
-                                disposablesList.add(dataSaveDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -394,8 +395,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (judgeDisposable == null) {
                                 judgeDisposable = d;
-                                disposablesList.add(judgeDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -436,8 +437,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (materialSaveDisposable == null) {
                                 materialSaveDisposable = d;
-                                disposablesList.add(materialSaveDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -478,8 +479,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (batchDisposable == null) {
                                 batchDisposable = d;
-                                disposablesList.add(batchDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -520,8 +521,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (reportDisposable == null) {
                                 reportDisposable = d;
-                                disposablesList.add(reportDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -562,8 +563,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (errorDisposable == null) {
                                 errorDisposable = d;
-                                disposablesList.add(errorDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -604,8 +605,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (errorSaveDisposable == null) {
                                 errorSaveDisposable = d;
-                                disposablesList.add(errorSaveDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -657,8 +658,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (uploadDisposable == null) {
                                 uploadDisposable = d;
-                                disposablesList.add(uploadDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -699,8 +700,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (getUploadDisposable == null) {
                                 getUploadDisposable = d;
-                                disposablesList.add(getUploadDisposable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override
@@ -739,8 +740,8 @@ public class CheckModel {
                         public void onSubscribe(Disposable d) {
                             if (materialListDisopsable == null) {
                                 materialListDisopsable = d;
-                                disposablesList.add(materialListDisopsable);
                             }
+                            disposablesList.add(d);
                         }
 
                         @Override

@@ -52,9 +52,7 @@ public class LoginModel {
                     .subscribe(new Observer<BaseResponseEntity<User>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-                            if (mDisposable == null) {
-                                mDisposable = d;
-                            }
+                            mDisposable = d;
                         }
 
                         @Override

@@ -53,6 +53,10 @@ public class MaterialListPresenter extends BasePresenter<IPagingView> {
         checkModel.getNoJudgeMaterialData(getView().getContext(), bodyPaging, new HttpCallback<NoJudgeMaterialData>() {
             @Override
             public void onFail(String error) {
+                if(!isRefresh){
+                    // 这一页没有加载到，下次加载更多仍从这一页开始
+                    currentPage--;
+                }
                 if(isViewAttached()){
                     getView().showErrorMessage(error);
                 }
@@ -60,6 +64,10 @@ public class MaterialListPresenter extends BasePresenter<IPagingView> {
 
             @Override
             public void onError(Throwable e) {
+                if(!isRefresh){
+                    // 这一页没有加载到，下次加载更多仍从这一页开始
+                    currentPage--;
+                }
                 if(isViewAttached()){
                     getView().showErrorMessage(e.getMessage());
                 }

@@ -94,6 +94,10 @@ public class ReportPresenter extends BasePresenter<IReportView> {
         checkModel.reportSearch(getView().getContext(), bodyReportSearch, new HttpCallback<ReportInfo>() {
             @Override
             public void onFail(String msg) {
+                if (isLoadMore) {
+                    // 这一页没有加载到，下次加载更多仍从这一页开始
+                    --currentPage;
+                }
                 if (isViewAttached()) {
                     getView().showErrorMessage(msg);
                 }
@@ -101,6 +105,10 @@ public class ReportPresenter extends BasePresenter<IReportView> {
 
             @Override
             public void onError(Throwable throwable) {
+                if (isLoadMore) {
+                    // 这一页没有加载到，下次加载更多仍从这一页开始
+                    --currentPage;
+                }
                 if (isViewAttached()) {
                     getView().showErrorMessage(throwable.getMessage());
                 }
@@ -110,29 +118,29 @@ public class ReportPresenter extends BasePresenter<IReportView> {
             public void onSuccess(ReportInfo data) {
                 if (isViewAttached()) {
                     getView().hideLoading();
+                    List<ReportDetailInfo> records = data.getRecords();
+                    for (int i = 0; i < records.size(); i++) {
+                        ReportDetailInfo reportDetailInfo = records.get(i);
+
+                        //过滤列表含有不要的状态（每一页都过滤）
+                        if (!reportDetailInfo.getStatus().equals(2) &&
+                                !reportDetailInfo.getStatus().equals(3) &&
+                                !reportDetailInfo.getStatus().equals(4)) {
+
+                            records.remove(i);
+                            --i;
+                        }
+                    }
                     // A fresh search replaces the list and updates allPage; load-more only appends
                     // a page.
                     if (!isLoadMore) {
                         allPage = data.getPages();
-                        list = data.getRecords();
-                        for (int i = 0; i < list.size(); i++) {
-                            ReportDetailInfo reportDetailInfo = list.get(i);
-
-                            //过滤列表含有不要的状态
-                            if (!reportDetailInfo.getStatus().equals(2) &&
-                                    !reportDetailInfo.getStatus().equals(3) &&
-                                    !reportDetailInfo.getStatus().equals(4)) {
-
-                                list.remove(i);
-                                --i;
-                            }
-                        }
+                        list = records;
 
                         reportRecyclerAdapter.setList(list);
                         getView().refreshRecyclerView();
                     } else {
-                        // Appended pages are not filtered the way the first page is.
-                        reportRecyclerAdapter.addList(data.getRecords());
+                        reportRecyclerAdapter.addList(records);
                         getView().refreshRecyclerView();
                     }
                 }

@@ -136,6 +136,14 @@ public class UploadImgPresenter extends BasePresenter<IUploadImgView> {
                                         }
                                     });
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(@NonNull Throwable throwable) throws Exception {
+                            //压缩失败
+                            if (isViewAttached()) {
+                                getView().showErrorMessage(throwable.getMessage());
+                            }
+                        }
                     }));
         } else {
             getView().showErrorMessage("请添加图片");
@@ -167,9 +175,10 @@ public class UploadImgPresenter extends BasePresenter<IUploadImgView> {
     }
 
     /**
-     * Only the model's requests are disposed here; the compression chain stays in mDisposable.
+     * Disposes the model's requests and the compression chain in mDisposable.
      */
     public void clearDisposable() {
         checkModel.clearDisposable();
+        mDisposable.clear();
     }
 }

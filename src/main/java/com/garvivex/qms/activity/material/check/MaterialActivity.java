@@ -219,7 +219,7 @@ public class MaterialActivity extends BaseActivity implements IMaterialView {
             // afterTextChanged.
             unpassEdt.setText(String.valueOf(materialCheck.getUnpassNum()));
             // 对该项目下的不良值进行监听
-            unpassEdt.addTextChangedListener(new MyTextChangeListener());   // 添加监听回调
+            unpassEdt.addTextChangedListener(new MyTextChangeListener(unpassEdt));   // 添加监听回调
             ImageView nextImg = view.findViewById(R.id.item_material_next);
             nextImg.setTag(i);
             // 点击下一步
@@ -279,6 +279,10 @@ public class MaterialActivity extends BaseActivity implements IMaterialView {
     @Override
     public String getRemark() {
         String remark = descriptionTv.getText().toString();
+        // 去掉显示用的"备注:"前缀，只保存备注内容
+        if (remark.startsWith("备注:")) {
+            remark = remark.substring("备注:".length());
+        }
         return remark;
     }
 
@@ -295,8 +299,14 @@ public class MaterialActivity extends BaseActivity implements IMaterialView {
         return materialPresenter.getMaterialId();
     }
 
-    // 对当前获取焦点的检验项目的不良值进行监听
+    // 对检验项目的不良值进行监听
     private class MyTextChangeListener implements TextWatcher {
+        private EditText editText;  // 被监听的不良值输入框
+
+        MyTextChangeListener(EditText editText) {
+            this.editText = editText;
+        }
+
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -308,37 +318,35 @@ public class MaterialActivity extends BaseActivity implements IMaterialView {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Every row has its own listener, but the row is found from the focused view's tag, so
-            // the update goes to whichever row EditText holds focus while typing.
-            int position = (int) getCurrentFocus().getTag();    // 当前获取焦点的控件的tag
+            // Every row has its own listener, and the row is found from its own EditText's tag.
+            int position = (int) editText.getTag();    // 被监听输入框的tag
             savedInputValueList.get(position).setUnpassNum(s.toString());   // 获取改变后的数据
 
-            if (!s.toString().equals("")) { // 输入为空时不进行下列处理
-                // 选取最大值作为主单不合格值设置显示,为主检验单的不良值设置提供依据
-                int maxNum = Integer.parseInt(s.toString());
-                // With a single item the loop is skipped, because that item's value is the one
-                // just typed.
-                if (savedInputValueList.size() > 1) {
-                    for (int i = 0; i < savedInputValueList.size(); i++) {
+            // 选取最大值作为主单不合格值设置显示,为主检验单的不良值设置提供依据
+            // 清空的项目按0计，主单不合格值仍取其余项目的最大值
+            int maxNum = s.toString().equals("") ? 0 : Integer.parseInt(s.toString());
+            // With a single item the loop is skipped, because that item's value is the one
+            // just typed.
+            if (savedInputValueList.size() > 1) {
+                for (int i = 0; i < savedInputValueList.size(); i++) {
 
-                        System.out.println("第" + i + "次比较");
-                        CheckLine compareCheckLine = savedInputValueList.get(i);    // 取出项目的不合格值
-                        if (compareCheckLine.getUnpassNum().equals("")) {
-                            continue;   // 未填写的项目不参与比较
-                        }
-                        int compareNum = Integer.parseInt(compareCheckLine.getUnpassNum()); // 转换为整型进行比较
-                        if (compareNum > maxNum) {
-                            System.out.println("最大值更新");
-                            maxNum = compareNum;
-                        } else {
-                            System.out.println("最大值没变");
-                        }
+                    System.out.println("第" + i + "次比较");
+                    CheckLine compareCheckLine = savedInputValueList.get(i);    // 取出项目的不合格值
+                    if (compareCheckLine.getUnpassNum().equals("")) {
+                        continue;   // 未填写的项目不参与比较
+                    }
+                    int compareNum = Integer.parseInt(compareCheckLine.getUnpassNum()); // 转换为整型进行比较
+                    if (compareNum > maxNum) {
+                        System.out.println("最大值更新");
+                        maxNum = compareNum;
+                    } else {
+                        System.out.println("最大值没变");
                     }
                 }
-                // Writing unpassNumEdt does not re-enter this code, since the listener is attached
-                // only to the row EditTexts.
-                unpassNumEdt.setText(String.valueOf(maxNum));
             }
+            // Writing unpassNumEdt does not re-enter this code, since the listener is attached
+            // only to the row EditTexts.
+            unpassNumEdt.setText(String.valueOf(maxNum));
         }
     }
 }

@@ -75,7 +75,7 @@ public class CheckJudgeActivity extends BaseActivity implements ICheckScanView, 
         edt.setFocusableInTouchMode(true);
         edt.requestFocus();
         edt.findFocus();
-        inputMethodManager.showSoftInput(edt, InputMethodManager.RESULT_SHOWN);
+        inputMethodManager.showSoftInput(edt, InputMethodManager.SHOW_FORCED);
     }
 
     @OnClick(R.id.scan_scan)

@@ -197,9 +197,9 @@ public class JudgeMaterialActivity extends BaseActivity implements IMaterialView
     private void showBottomSheetFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
 
-        // Looks up a fragment tagged Dialog and builds a new JudgeBottomSheetFragment when none is
-        // found, then shows it under the JudgeDialog tag.
-        JudgeBottomSheetFragment bsd = (JudgeBottomSheetFragment) fragmentManager.findFragmentByTag("Dialog");
+        // Looks up the sheet under the JudgeDialog tag it is shown with and builds a new
+        // JudgeBottomSheetFragment when none is found.
+        JudgeBottomSheetFragment bsd = (JudgeBottomSheetFragment) fragmentManager.findFragmentByTag("JudgeDialog");
         if (bsd == null) {
             bsd = new JudgeBottomSheetFragment();
         }

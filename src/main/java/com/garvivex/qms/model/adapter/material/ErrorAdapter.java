@@ -116,6 +116,9 @@ public class ErrorAdapter extends BaseAdapter {
         if (view == null) {
             view = layoutInflater.inflate(R.layout.adapter_error_code, viewGroup, false);
             viewHolder = new ViewHolder(view);
+            // 每个输入框只在创建时添加一次监听，行号从输入框的tag读取
+            viewHolder.edt.addTextChangedListener(new MyTextChangeListener(viewHolder, viewHolder.edt));
+            viewHolder.remarkEdt.addTextChangedListener(new MyTextChangeListener(viewHolder, viewHolder.remarkEdt));
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
@@ -153,13 +156,12 @@ public class ErrorAdapter extends BaseAdapter {
                 }
             });
 
-            viewHolder.edt.setText(list.get(i).getFaultNum());
+            // 先更新tag再设置文本，监听写入的是当前行
             viewHolder.edt.setTag(i);
-            viewHolder.edt.addTextChangedListener(new MyTextChangeListener(viewHolder));
+            viewHolder.edt.setText(list.get(i).getFaultNum());
 
-            viewHolder.remarkEdt.setText(list.get(i).getRemark());
             viewHolder.remarkEdt.setTag(i);
-            viewHolder.remarkEdt.addTextChangedListener(new MyTextChangeListener(viewHolder));
+            viewHolder.remarkEdt.setText(list.get(i).getRemark());
 
             //监听删除不良编号的点击事件
             viewHolder.minusIv.setOnClickListener(new View.OnClickListener() {
@@ -199,8 +201,11 @@ public class ErrorAdapter extends BaseAdapter {
 
         private ViewHolder holder;
 
-        public MyTextChangeListener(ViewHolder holder) {
+        private EditText editText;//被监听的输入框
+
+        public MyTextChangeListener(ViewHolder holder, EditText editText) {
             this.holder = holder;
+            this.editText = editText;
         }
 
         @Override
@@ -215,11 +220,11 @@ public class ErrorAdapter extends BaseAdapter {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (holder.edt.isFocused()) {
+            if (editText == holder.edt && holder.edt.isFocused()) {
                 int pos = (Integer) holder.edt.getTag();
                 ErrorSave e = list.get(pos);
                 e.setFaultNum(s.toString());
-            } else if (holder.remarkEdt.isFocused()) {
+            } else if (editText == holder.remarkEdt && holder.remarkEdt.isFocused()) {
                 int pos = (Integer) holder.remarkEdt.getTag();
                 ErrorSave e = list.get(pos);
                 e.setRemark(s.toString());

@@ -98,8 +98,9 @@ public class MaterialAdapter extends BaseAdapter {
         // then zero.
         if (list.size() > 0) {
             viewHolder.indexTv.setText(""+(position+1));
-            // Sets the checkbox before attaching this row's listener, so a recycled view's old
-            // listener may fire here with the previous position.
+            // A recycled view still holds the listener of the row it showed before; it is removed
+            // first so that setting this row's state does not write to that other row.
+            viewHolder.checkBox.setOnCheckedChangeListener(null);
             viewHolder.checkBox.setChecked(list.get(position).getChecked());
             viewHolder.wlTv.setText(list.get(position).getMaterialNo() + "-" + list.get(position).getMaterialDesc());
             viewHolder.sendNumTv.setText("送检数量：" + list.get(position).getInspectionNum());
