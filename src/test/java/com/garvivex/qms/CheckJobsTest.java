@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4-J7, J11, J12, J17: the scan screen, inspecting a delivery and one material; then their rules.
+ * The scan screen, inspecting a delivery and one material; then their rules.
  * A phone-sized screen (Robolectric's default is 320x470 dp), so the lists lay out their rows.
  */
 @Config(qualifiers = "w411dp-h891dp")

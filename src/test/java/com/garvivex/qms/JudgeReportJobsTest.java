@@ -49,7 +49,7 @@ import okhttp3.Response;
 
 import org.junit.Test;
 
-/** J13 judge by delivery, J14 pending-judgement list, J15 judge detail views, J16 report query; their rules. */
+/** Judging by delivery, the pending-judgement list, the judge detail views, the report query; their rules. */
 public class JudgeReportJobsTest extends QmsAppTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1 log in, J2 main tabs and the whitelist prompt, J3 personal tab and log out. */
+/** Logging in, the main tabs and the whitelist prompt, the personal tab and logging out. */
 public class LoginJobsTest extends QmsAppTest {
 
     private static void login(LoginActivity login, String password, boolean remember) {

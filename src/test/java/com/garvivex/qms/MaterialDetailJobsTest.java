@@ -41,7 +41,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowBitmapFactory;
 
-/** J8 measured values, J9 defect codes, J10 photos of one material, and the rules they rest on. */
+/** Measured values, defect codes and photos of one material, and the rules they rest on. */
 public class MaterialDetailJobsTest extends QmsAppTest {
 
     @Test
