@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.garvivex.qms.R;
 import com.garvivex.qms.base.BaseActivity;
+import com.garvivex.qms.utils.ConstantUtils;
 
 public class RemarkActivity extends BaseActivity {
     @BindView(R.id.remark_edt)
@@ -37,7 +38,7 @@ public class RemarkActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.putExtra("index",index);
         intent.putExtra("remark",s);
-        setResult(102,intent);
+        setResult(ConstantUtils.RESULT_REMARK,intent);
         finish();
     }
 

@@ -14,6 +14,7 @@ import com.garvivex.qms.entity.material.Material;
 import com.garvivex.qms.entity.material.body.BodyBatch;
 import com.garvivex.qms.model.CheckModel;
 import com.garvivex.qms.model.adapter.material.MaterialAdapter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.ICheckScanView;
 
 import java.util.ArrayList;
@@ -322,7 +323,7 @@ public class CheckPresenter extends BasePresenter<ICheckScanView> {
         bundle.putString("suppiler", suppiler);
         bundle.putString("sendCode", sendCode);
         intent.putExtras(bundle);
-        getView().toActivityForResult(intent, 4);
+        getView().toActivityForResult(intent, ConstantUtils.REQUEST_CHECK_TO_MATERIAL);
     }
 
     public String getLastScanCode() {

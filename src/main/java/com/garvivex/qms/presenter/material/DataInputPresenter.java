@@ -10,6 +10,7 @@ import com.garvivex.qms.entity.material.MeasureValue;
 import com.garvivex.qms.entity.material.body.BodyMeasureValue;
 import com.garvivex.qms.model.CheckModel;
 import com.garvivex.qms.model.adapter.material.DataAdapter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.IDataInputValue;
 
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public class DataInputPresenter extends BasePresenter<IDataInputValue> {
                 getView().hideLoading();
                 Intent intent = new Intent();
                 //保存成功，返回结果码 101
-                ((DataInputActivity) getView().getContext()).setResult(101, intent);
+                ((DataInputActivity) getView().getContext()).setResult(ConstantUtils.RESULT_DATAINPUT_TO_MATERIAL, intent);
                 ((DataInputActivity) getView().getContext()).finish();
             }
         });

@@ -13,6 +13,7 @@ import com.garvivex.qms.entity.material.body.BodyError;
 import com.garvivex.qms.entity.material.body.BodyErrorSave;
 import com.garvivex.qms.model.CheckModel;
 import com.garvivex.qms.model.adapter.material.ErrorAdapter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.IErrorView;
 
 import java.util.ArrayList;
@@ -152,7 +153,7 @@ public class ErrorPresenter extends com.garvivex.qms.base.BasePresenter <IErrorV
                     if(isViewAttached()){
                         getView().hideLoading();
                         Intent intent = new Intent();
-                        ((ErrorActivity)getView().getContext()).setResult(105, intent);
+                        ((ErrorActivity)getView().getContext()).setResult(ConstantUtils.RESULT_ERROR_TO_MATERIAL, intent);
                         ((ErrorActivity)getView().getContext()).finish();
                     }
                 }

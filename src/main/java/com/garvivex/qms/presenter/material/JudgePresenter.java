@@ -11,6 +11,7 @@ import com.garvivex.qms.entity.material.Delivery;
 import com.garvivex.qms.entity.material.Material;
 import com.garvivex.qms.model.CheckModel;
 import com.garvivex.qms.model.adapter.material.JudgeAdapter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.ICheckScanView;
 
 import java.util.ArrayList;
@@ -140,7 +141,7 @@ public class JudgePresenter extends BasePresenter<ICheckScanView> {
         bundle.putString("suppiler",suppiler);//供应商
         bundle.putString("sendCode",sendCode);//送货单号
         intent.putExtras(bundle);
-        getView().toActivityForResult(intent,3);
+        getView().toActivityForResult(intent,ConstantUtils.REQUEST_JUDGE_TO_DETIAL);
     }
 
     public String getLastScanCode() {

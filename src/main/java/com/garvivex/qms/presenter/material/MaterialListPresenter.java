@@ -12,6 +12,7 @@ import com.garvivex.qms.entity.material.NoJudgeMaterialData;
 import com.garvivex.qms.entity.material.body.BodyPaging;
 import com.garvivex.qms.model.CheckModel;
 import com.garvivex.qms.model.adapter.material.MaterialRecyclerAdapter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.IPagingView;
 
 import java.text.ParseException;
@@ -49,7 +50,7 @@ public class MaterialListPresenter extends BasePresenter<IPagingView> {
         bodyPaging.setUserId(getUserId());
         bodyPaging.setToken(getToken());
         bodyPaging.setPage(currentPage);
-        bodyPaging.setRows(20);
+        bodyPaging.setRows(ConstantUtils.contentNum);
         checkModel.getNoJudgeMaterialData(getView().getContext(), bodyPaging, new HttpCallback<NoJudgeMaterialData>() {
             @Override
             public void onFail(String error) {
@@ -145,7 +146,7 @@ public class MaterialListPresenter extends BasePresenter<IPagingView> {
             bundle.putString("sendCode",material.getSendOrder());//送货单号
             intent.putExtras(bundle);
 
-            getView().toActivityForResult(intent,3);
+            getView().toActivityForResult(intent,ConstantUtils.REQUEST_JUDGE_TO_DETIAL);
         }
 
     }

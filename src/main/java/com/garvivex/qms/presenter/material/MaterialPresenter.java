@@ -15,6 +15,7 @@ import com.garvivex.qms.entity.material.MaterialCheck;
 import com.garvivex.qms.entity.material.body.BodyJudge;
 import com.garvivex.qms.entity.material.body.BodyMaterialCheckSave;
 import com.garvivex.qms.model.CheckModel;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.IMaterialView;
 
 import java.util.List;
@@ -208,7 +209,7 @@ public class MaterialPresenter extends BasePresenter<IMaterialView> {
                     // Result code 104 tells the caller the check was saved; the context must be a
                     // MaterialActivity or the cast fails.
                     Intent returnIntent = new Intent();
-                    ((MaterialActivity) getView().getContext()).setResult(104, returnIntent);
+                    ((MaterialActivity) getView().getContext()).setResult(ConstantUtils.RESULT_MATERIAL_TO_CHECK, returnIntent);
                     ((MaterialActivity) getView().getContext()).finish();
                 }
             }
@@ -252,7 +253,7 @@ public class MaterialPresenter extends BasePresenter<IMaterialView> {
                     // Result code 103 signals a finished judgement; the context must be a
                     // JudgeMaterialActivity.
                     Intent returnIntent = new Intent();
-                    ((JudgeMaterialActivity) getView().getContext()).setResult(103, returnIntent);
+                    ((JudgeMaterialActivity) getView().getContext()).setResult(ConstantUtils.RESULT_DETIAL_TO_JUDGE, returnIntent);
                     ((JudgeMaterialActivity) getView().getContext()).finish();
                 }
             }

@@ -8,6 +8,7 @@ import com.garvivex.qms.entity.material.ReportInfo;
 import com.garvivex.qms.entity.material.body.BodyReportSearch;
 import com.garvivex.qms.model.CheckModel;
 import com.garvivex.qms.model.adapter.material.ReportRecyclerAdapter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.IReportView;
 
 import java.text.DateFormat;
@@ -71,7 +72,7 @@ public class ReportPresenter extends BasePresenter<IReportView> {
         bodyReportSearch.setToken(getToken());
         bodyReportSearch.setPage(currentPage);
         // Pages hold 20 rows; currentPage chooses which page the server returns.
-        bodyReportSearch.setRows(20);
+        bodyReportSearch.setRows(ConstantUtils.contentNum);
         bodyReportSearch.setSendOrder(getView().getSendCode());
         bodyReportSearch.setSupplierName(getView().getSupplier());
         bodyReportSearch.setRealname(getView().getChecker());

@@ -12,6 +12,7 @@ import com.garvivex.qms.base.BasePresenter;
 import com.garvivex.qms.base.HttpCallback;
 import com.garvivex.qms.model.CheckModel;
 import com.garvivex.qms.model.adapter.material.UploadRecyclerAdapter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.BoxingPicassoLoader;
 import com.garvivex.qms.view.material.IUploadImgView;
 
@@ -130,7 +131,7 @@ public class UploadImgPresenter extends BasePresenter<IUploadImgView> {
                                             if (isViewAttached()) {
                                                 getView().hideLoading();
                                                 Intent returnIntent = new Intent();
-                                                ((UploadImgActivity) getView().getContext()).setResult(107, returnIntent);
+                                                ((UploadImgActivity) getView().getContext()).setResult(ConstantUtils.RESULT_PHOTO_TO_MATERIAL, returnIntent);
                                                 ((UploadImgActivity) getView().getContext()).finish();
                                             }
                                         }

@@ -165,7 +165,7 @@ public class CheckScanActivity extends BaseActivity implements ICheckScanView, A
             // Result code 104 from another screen puts the presenter's last scanned code back into
             // the field and reloads it. The flag is true only on this path; new scans and typed
             // numbers pass false.
-            if (resultCode == 104) {
+            if (resultCode == ConstantUtils.RESULT_MATERIAL_TO_CHECK) {
                 edt.setText(checkPresenter.getLastScanCode());
                 checkPresenter.getDeliveryInfo(true);
             }

@@ -24,6 +24,7 @@ import com.garvivex.qms.entity.material.MeasureValue;
 import com.garvivex.qms.entity.material.MeasureValueSimple;
 import com.garvivex.qms.model.adapter.material.DataAdapter;
 import com.garvivex.qms.presenter.material.DataInputPresenter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.IDataInputValue;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public class DataInputActivity extends BaseActivity implements IDataInputValue {
         // Only the result code is checked; the request code is ignored. The index extra picks the
         // row, defaulting to 0 when absent, and the remark extra replaces that row's remark in the
         // adapter's list.
-        if (resultCode == 102) {
+        if (resultCode == ConstantUtils.RESULT_REMARK) {
             dataInputPresenter.refreshRemark(data.getIntExtra("index", 0), data.getStringExtra("remark"));
         }
     }

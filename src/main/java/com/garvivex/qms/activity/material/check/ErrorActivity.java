@@ -20,6 +20,7 @@ import com.garvivex.qms.R;
 import com.garvivex.qms.base.BaseActivity;
 import com.garvivex.qms.model.adapter.material.ErrorAdapter;
 import com.garvivex.qms.presenter.material.ErrorPresenter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.IErrorView;
 
 public class ErrorActivity extends BaseActivity implements IErrorView {
@@ -77,7 +78,7 @@ public class ErrorActivity extends BaseActivity implements IErrorView {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any request code is accepted; the index extra defaults to 0 when absent.
-        if (resultCode == 102) {
+        if (resultCode == ConstantUtils.RESULT_REMARK) {
             errorPresenter.refreshRemark(data.getIntExtra("index", 0), data.getStringExtra("remark"));
         }
     }

@@ -32,6 +32,7 @@ import com.garvivex.qms.entity.material.CheckLine;
 import com.garvivex.qms.entity.material.Material;
 import com.garvivex.qms.entity.material.MaterialCheck;
 import com.garvivex.qms.presenter.material.MaterialPresenter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.IMaterialView;
 
 import java.io.Serializable;
@@ -117,8 +118,8 @@ public class MaterialActivity extends BaseActivity implements IMaterialView {
         intent.putExtra("materialId", getMaterialId());
         intent.setClass(MaterialActivity.this, UploadImgActivity.class);
         // Request codes are not checked on return; onActivityResult decides purely on the result
-        // code, and 107 shows the upload message.
-        toActivityForResult(intent, 7);
+        // code, and RESULT_PHOTO_TO_MATERIAL shows the upload message.
+        toActivityForResult(intent, ConstantUtils.REQUEST_MATERIAL_TO_PHOTO);
     }
 
     // 添加缺陷码界面
@@ -127,7 +128,7 @@ public class MaterialActivity extends BaseActivity implements IMaterialView {
         Intent intent = new Intent();
         intent.putExtra("materialId", getMaterialId());
         intent.setClass(MaterialActivity.this, ErrorActivity.class);
-        toActivityForResult(intent, 5);
+        toActivityForResult(intent, ConstantUtils.REQUEST_MATERIAL_TO_ERROR);
     }
 
     // 查看检验项目
@@ -156,21 +157,21 @@ public class MaterialActivity extends BaseActivity implements IMaterialView {
     // 根据结果码处理对应的事件
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // With 102 the returned remark is shown with a 备注: prefix, so getRemark later returns the
-        // prefixed text; for example "ok" becomes "备注:ok". Codes 101 and 105 share the save
-        // message, 107 gives the upload message, and any other code does nothing.
+        // A returned remark is shown with a 备注: prefix, which getRemark drops again; for example
+        // "ok" is shown as "备注:ok". Saved values and saved defects share the save message, saved
+        // photos give the upload message, and any other code does nothing.
         switch (resultCode) {
-            case 102:
+            case ConstantUtils.RESULT_REMARK:
                 descriptionTv.setText("备注:" + data.getStringExtra("remark"));
                 showSuccessMessage(getResources().getString(R.string.loading_remark_success));
                 showDialog();
                 break;
-            case 101:
-            case 105:
+            case ConstantUtils.RESULT_DATAINPUT_TO_MATERIAL:
+            case ConstantUtils.RESULT_ERROR_TO_MATERIAL:
                 showSuccessMessage(getResources().getString(R.string.loading_save_success));
                 showDialog();
                 break;
-            case 107:
+            case ConstantUtils.RESULT_PHOTO_TO_MATERIAL:
                 showSuccessMessage(getResources().getString(R.string.loading_upload_success));
                 showDialog();
                 break;
@@ -240,7 +241,7 @@ public class MaterialActivity extends BaseActivity implements IMaterialView {
                         intent.putExtra("requirement", materialCheck.getRequirement());
                         intent.putExtra("id", materialCheck.getId());
                         intent.putExtra("defaultLines", testNumEdt.getText().toString());   // 传递至DataInputActivity，根据项目检验数量设置默认行数
-                        startActivityForResult(intent, 1);  // 进入检验值录入
+                        startActivityForResult(intent, ConstantUtils.REQUEST_MATERIAL_TO_DATAINPUT);  // 进入检验值录入
                     }
                 }
             });

@@ -28,6 +28,7 @@ import com.garvivex.qms.R;
 import com.garvivex.qms.base.BaseActivity;
 import com.garvivex.qms.model.adapter.material.UploadRecyclerAdapter;
 import com.garvivex.qms.presenter.material.UploadImgPresenter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.GridSpacingItemDecoration;
 import com.garvivex.qms.view.material.IUploadImgView;
 
@@ -59,9 +60,7 @@ public class UploadImgActivity extends BaseActivity implements IUploadImgView, U
         config.needCamera(R.mipmap.ic_boxing_camera_white)
                 .needGif()
                 .withMaxCount(leftPhotoNum);
-        // The request code 6 given here is the value onActivityResult checks, so changing only one
-        // of them would make picked images be ignored.
-        Boxing.of(config).withIntent(this, BoxingActivity.class).start(this, 6);
+        Boxing.of(config).withIntent(this, BoxingActivity.class).start(this, ConstantUtils.REQUEST_CHOOSE_PHOTO);
     }
 
     @OnClick(R.id.uploadBtn)
@@ -110,7 +109,7 @@ public class UploadImgActivity extends BaseActivity implements IUploadImgView, U
             return;
         }
         ArrayList<BaseMedia> medias = Boxing.getResult(data);
-        if (requestCode == 6) {
+        if (requestCode == ConstantUtils.REQUEST_CHOOSE_PHOTO) {
             mAdapter.getList().addAll(medias);
             refreshRecyclerView();
             // Example: with 6 slots, picking 2 images leaves 4. Picking 4 more leaves 0, and the

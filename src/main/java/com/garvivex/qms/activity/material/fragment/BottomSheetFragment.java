@@ -26,6 +26,7 @@ import com.garvivex.qms.activity.material.check.ErrorActivity;
 import com.garvivex.qms.activity.material.check.MaterialActivity;
 import com.garvivex.qms.activity.material.check.UploadImgActivity;
 import com.garvivex.qms.base.BaseActivity;
+import com.garvivex.qms.utils.ConstantUtils;
 
 public class BottomSheetFragment extends BottomSheetDialogFragment {
 
@@ -39,7 +40,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         // whatever material the host currently holds.
         intent.putExtra("materialId", ((MaterialActivity) getActivity()).getMaterialId());
         intent.setClass(getActivity(), UploadImgActivity.class);
-        ((BaseActivity) getActivity()).toActivityForResult(intent, 7);
+        ((BaseActivity) getActivity()).toActivityForResult(intent, ConstantUtils.REQUEST_MATERIAL_TO_PHOTO);
     }
 
     @OnClick(R.id.dialog_error)
@@ -50,7 +51,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         // tell this result apart.
         intent.putExtra("materialId", ((MaterialActivity) getActivity()).getMaterialId());
         intent.setClass(getActivity(), ErrorActivity.class);
-        ((BaseActivity) getActivity()).toActivityForResult(intent, 5);
+        ((BaseActivity) getActivity()).toActivityForResult(intent, ConstantUtils.REQUEST_MATERIAL_TO_ERROR);
     }
 
     @OnClick(R.id.dialog_remark)
@@ -62,7 +63,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         intent.putExtra("index", 0);
         intent.putExtra("remark", ((MaterialActivity) getActivity()).getRemark());
         intent.setClass(getActivity(), RemarkActivity.class);
-        ((BaseActivity) getActivity()).toActivityForResult(intent, 2);
+        ((BaseActivity) getActivity()).toActivityForResult(intent, ConstantUtils.REQUEST_REMARK);
     }
 
     @OnClick(R.id.dialog_cancel)

@@ -139,7 +139,7 @@ public class CheckJudgeActivity extends BaseActivity implements ICheckScanView, 
         } else {
             // For a non-scanner result with code 103, the presenter's last scanned code is put
             // back in the box and the lookup reruns with true.
-            if (resultCode == 103) {
+            if (resultCode == ConstantUtils.RESULT_DETIAL_TO_JUDGE) {
                 edt.setText(judgePresenter.getLastScanCode());
                 judgePresenter.getDeliveryInfo(true);
             }

@@ -21,6 +21,7 @@ import com.garvivex.qms.R;
 import com.garvivex.qms.base.BaseActivity;
 import com.garvivex.qms.model.adapter.material.MaterialRecyclerAdapter;
 import com.garvivex.qms.presenter.material.MaterialListPresenter;
+import com.garvivex.qms.utils.ConstantUtils;
 import com.garvivex.qms.view.material.IPagingView;
 
 import java.text.ParseException;
@@ -72,7 +73,7 @@ public class CheckJudgeListActivity extends BaseActivity implements IPagingView,
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // requestCode is not checked, so any screen returning 103 triggers this.
-        if (resultCode == 103) {
+        if (resultCode == ConstantUtils.RESULT_DETIAL_TO_JUDGE) {
             materialListPresenter.notifyDataSetChanged();
         }
     }

@@ -15,6 +15,7 @@ import com.garvivex.qms.R;
 import com.garvivex.qms.activity.RemarkActivity;
 import com.garvivex.qms.base.BaseActivity;
 import com.garvivex.qms.entity.material.MeasureValue;
+import com.garvivex.qms.utils.ConstantUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +97,7 @@ public class DataAdapter extends BaseAdapter {
                 Intent intent = new Intent(mContext, RemarkActivity.class);
                 intent.putExtra("index", i);
                 intent.putExtra("remark", list.get(i).getRemark());
-                ((BaseActivity) mContext).toActivityForResult(intent, 2);
+                ((BaseActivity) mContext).toActivityForResult(intent, ConstantUtils.REQUEST_REMARK);
             }
         });
         viewHolder.minusTv.setOnClickListener(new View.OnClickListener() {
