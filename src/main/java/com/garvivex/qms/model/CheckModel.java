@@ -126,7 +126,7 @@ public class CheckModel {
                         public void onNext(ResponseBody value) {
                             try {
                                 String string = value.string();
-                                com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(string);
+                                JSONObject jsonObject = JSON.parseObject(string);
                                 if (jsonObject.getString("code").equals("1000")) {
                                     JSONObject data = (JSONObject) jsonObject.get("data");
                                     Map <String, Integer> map = new HashMap <>();

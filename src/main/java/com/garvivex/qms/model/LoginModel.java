@@ -105,21 +105,19 @@ public class LoginModel {
     }
 
     public void getUsername(Context context, BaseCallback<String> callback) {
-        String string = SharedPreferencesUtils.getParam(context, "username", "").toString();
-        callback.onSuccess(string);
+        callback.onSuccess(SharedPreferencesUtils.getParam(context, "username", "").toString());
     }
 
-    public void setUsername(Context context, String string) {
-        SharedPreferencesUtils.setParam(context, "username", string);
+    public void setUsername(Context context, String username) {
+        SharedPreferencesUtils.setParam(context, "username", username);
     }
 
     public void getPassword(Context context, BaseCallback<String> callback) {
-        String string = SharedPreferencesUtils.getParam(context, "password", "").toString();
-        callback.onSuccess(string);
+        callback.onSuccess(SharedPreferencesUtils.getParam(context, "password", "").toString());
     }
 
-    public void setPassword(Context context, String string) {
-        SharedPreferencesUtils.setParam(context, "password", string);
+    public void setPassword(Context context, String password) {
+        SharedPreferencesUtils.setParam(context, "password", password);
     }
 
     public void clearRememberInfo(Context context) {

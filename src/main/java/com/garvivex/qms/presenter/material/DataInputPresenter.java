@@ -92,7 +92,7 @@ public class DataInputPresenter extends BasePresenter<IDataInputValue> {
         bodyMeasureValue.setUserId(getUserId());
         bodyMeasureValue.setToken(getToken());
         bodyMeasureValue.setDetailProjectId(id);
-        bodyMeasureValue.setProjectValueList(((IDataInputValue) getView()).getMeasureValueSimpleList());
+        bodyMeasureValue.setProjectValueList(getView().getMeasureValueSimpleList());
         checkModel.setMeasuredValue(getView().getContext(), bodyMeasureValue, new HttpCallback<Boolean>() {
             @Override
             public void onFail(String msg) {

@@ -23,7 +23,7 @@ import java.util.List;
  * Presenter for entering fault quantities and remarks on one material; loads saved fault entries
  * and posts them back in one request.
  */
-public class ErrorPresenter extends com.garvivex.qms.base.BasePresenter <IErrorView> {
+public class ErrorPresenter extends BasePresenter<IErrorView> {
     private CheckModel checkModel = new CheckModel();
     private ErrorAdapter mAdapter;
     private String materialId;

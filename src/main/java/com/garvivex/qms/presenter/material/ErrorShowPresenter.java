@@ -18,7 +18,7 @@ import java.util.List;
  * Read-only variant of ErrorPresenter: loads saved fault entries for one material and shows them,
  * with no editing or saving.
  */
-public class ErrorShowPresenter extends com.garvivex.qms.base.BasePresenter <IErrorView> {
+public class ErrorShowPresenter extends BasePresenter<IErrorView> {
     private CheckModel checkModel = new CheckModel();
     private ErrorShowAdapter mAdapter;
     private String materialId;

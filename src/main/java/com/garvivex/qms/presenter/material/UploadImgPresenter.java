@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import com.bilibili.boxing.BoxingMediaLoader;
 import com.bilibili.boxing.loader.IBoxingMediaLoader;
 import com.bilibili.boxing.model.entity.BaseMedia;
+import com.garvivex.qms.R;
 import com.garvivex.qms.activity.material.check.UploadImgActivity;
 import com.garvivex.qms.base.BasePresenter;
 import com.garvivex.qms.base.HttpCallback;
@@ -74,7 +75,7 @@ public class UploadImgPresenter extends BasePresenter<IUploadImgView> {
     public void uploadImg() {
         // An empty selection shows an error and nothing is uploaded.
         if (mAdapter.getList().size() > 0) {
-            getView().showLoading(getView().getContext().getString(com.garvivex.qms.R.string.loading_upload));
+            getView().showLoading(getView().getContext().getString(R.string.loading_upload));
             final List<String> photos = new ArrayList<>();
             for (int i = 0; i < mAdapter.getList().size(); i++) {
                 photos.add(mAdapter.getList().get(i).getPath());
@@ -160,18 +161,14 @@ public class UploadImgPresenter extends BasePresenter<IUploadImgView> {
      */
     private int[] computeSize(String srcImg) {
         int[] size = new int[2];
-        int width;
-        int height;
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Only the bounds are decoded, so no bitmap memory is allocated; an unreadable file leaves
         // both sizes at -1.
         options.inJustDecodeBounds = true;
         options.inSampleSize = 1;
         BitmapFactory.decodeFile(srcImg, options);
-        width = options.outWidth;
-        height = options.outHeight;
-        size[0] = width;
-        size[1] = height;
+        size[0] = options.outWidth;
+        size[1] = options.outHeight;
         return size;
     }
 

@@ -127,8 +127,8 @@ public class DataInputActivity extends BaseActivity implements IDataInputValue {
             MeasureValueSimple measureValueSimple = new MeasureValueSimple();
             MeasureValue measureValue = list.get(i);
             if (!measureValue.getValue().equals("")) {    // 只添加检测值录入不为空的视图，过滤掉未录入值的视图
-                measureValueSimple.setValue(list.get(i).getValue());
-                measureValueSimple.setRemark(list.get(i).getRemark());
+                measureValueSimple.setValue(measureValue.getValue());
+                measureValueSimple.setRemark(measureValue.getRemark());
                 simpleList.add(measureValueSimple);
             }
 

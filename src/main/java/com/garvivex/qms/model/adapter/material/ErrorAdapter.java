@@ -170,7 +170,6 @@ public class ErrorAdapter extends BaseAdapter {
                     removeList(i);
                 }
             });
-            return view;
         }
         return view;
     }
