@@ -44,18 +44,18 @@ public class MainActivity extends BaseActivity {
 
         @Override
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-            boolean f = false;
+            boolean handled = false;
             switch (item.getItemId()) {
                 case R.id.navigation_check:
                     initFragments(0);
-                    f = true;
+                    handled = true;
                     break;
                 case R.id.navigation_personal:
                     initFragments(1);
-                    f = true;
+                    handled = true;
                     break;
             }
-            return f;
+            return handled;
         }
 
     };

@@ -11,5 +11,5 @@ public interface HttpCallback<T> extends BaseCallback<T>{
     /**
      * Called with a failure message, kept separate from thrown exceptions.
      */
-    void onFail(String ex);
+    void onFail(String msg);
 }

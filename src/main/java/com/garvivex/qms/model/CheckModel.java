@@ -161,12 +161,12 @@ public class CheckModel {
      * @param context
      * @param callback
      */
-    public void getDeliveryInfo(Context context, String token, String userId, String deliveryId, final HttpCallback<Delivery> callback) {
+    public void getDeliveryInfo(Context context, String token, String userId, String deliveryNo, final HttpCallback<Delivery> callback) {
         if (HttpUtils.checkNetwork(context)) {
             BodyDelivery body = new BodyDelivery();
             body.setToken(token);
             body.setUserId(userId);
-            body.setSendCode(deliveryId);
+            body.setSendCode(deliveryNo);
             checkService.getDeliveryInfo(body).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<BaseResponseEntity<Delivery>>() {
@@ -424,12 +424,12 @@ public class CheckModel {
     /**
      * 判定物料并保存
      * @param context
-     * @param judge
+     * @param checkSave
      * @param callback
      */
-    public void saveMaterialCheckData(Context context, BodyMaterialCheckSave judge, final HttpCallback<Boolean> callback) {
+    public void saveMaterialCheckData(Context context, BodyMaterialCheckSave checkSave, final HttpCallback<Boolean> callback) {
         if (HttpUtils.checkNetwork(context)) {
-            checkService.saveMaterialCheckData(judge)
+            checkService.saveMaterialCheckData(checkSave)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<BaseResponseEntity<Boolean>>() {

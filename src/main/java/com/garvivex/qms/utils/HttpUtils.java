@@ -136,7 +136,7 @@ public class HttpUtils {
 
         @Headers("Cache-Control: no-store, no-cache")
         @POST("analysis/getPicture")
-        Observable<BaseResponseEntity<List<ImgInfo>>> getUploadPic(@Body BodyError bodyMeasure);   //获取上传的照片
+        Observable<BaseResponseEntity<List<ImgInfo>>> getUploadPic(@Body BodyError bodyError);   //获取上传的照片
 
         /**
          * 不合格品判定界面

@@ -313,7 +313,7 @@ public class CheckPresenter extends BasePresenter<ICheckScanView> {
         checkModel.clearDisposable();
     }
 
-    public void setListNum(int position) {
+    public void openMaterial(int position) {
 
         Material material = materialAdapter.getList().get(position);
         Intent intent = new Intent();

@@ -132,7 +132,7 @@ public class JudgePresenter extends BasePresenter<ICheckScanView> {
      * Opens the judge screen for the tapped row with request code 3, passing supplier and send
      * code from the last successful lookup.
      */
-    public void setListNum(int positon) {
+    public void openMaterial(int positon) {
         Material material = judgeAdapter.getList().get(positon);
         Intent intent = new Intent();
         intent.setClass(getView().getContext(),JudgeMaterialActivity.class);

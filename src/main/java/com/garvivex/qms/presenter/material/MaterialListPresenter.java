@@ -135,7 +135,7 @@ public class MaterialListPresenter extends BasePresenter<IPagingView> {
         // Guards against taps on stale positions; pos beyond the end of list does nothing. A
         // negative pos would still throw.
         if(list.size()>0&&pos<=list.size()-1){
-            // Saved so notifyDataSetChanged can drop this row once the judge screen returns.
+            // Saved so removeJudgedMaterial can drop this row once the judge screen returns.
             judgedMaterialPosition = pos;
             Material  material = list.get(pos);
             Intent intent = new Intent();
@@ -155,7 +155,7 @@ public class MaterialListPresenter extends BasePresenter<IPagingView> {
      * Removes the last row opened for judging; meant to run after that judgement returns, and a
      * second call removes whatever row now sits at that position.
      */
-    public void notifyDataSetChanged() {
+    public void removeJudgedMaterial() {
         materialRecyclerAdapter.deleteItem(judgedMaterialPosition);
         materialRecyclerAdapter.notifyDataSetChanged();
     }

@@ -154,18 +154,18 @@ public class MaterialPresenter extends BasePresenter<IMaterialView> {
         }
 
         //判断行项目不合格数量是否大于总不合格数量
-        Boolean isOverLine = true;
+        Boolean isWithinTotal = true;
         // Each line's unqualified count alone may not exceed the total; lines are not summed, so
         // lines of 3 and 4 pass with a total of 5.
         for (int i = 0; i < list.size(); i++) {
             if (Integer.parseInt(list.get(i).getUnpassNum()) > Integer.parseInt(getView().getUnpassNum())) {
-                isOverLine = false;
+                isWithinTotal = false;
 
                 break;
             }
         }
 
-        if (!isOverLine) {
+        if (!isWithinTotal) {
             getView().showErrorMessage("总不合格数量不能小于行项目不合格数量");
             getView().showDialog();
 

@@ -5,19 +5,19 @@ import com.garvivex.qms.base.IBaseView;
 public interface ICheckScanView extends IBaseView {
     void setTitle(String title);
 
-    void setNos(String deliveryNo, String suppleNo);
+    void setNos(String reportedCount, String expectedCount);
 
     String getDeliveryNo();
 
     void refreshListView();
 
-    void refreshTable(String materialNo, String batchNo, String title);
+    void refreshTable(String supplier, String sendCode, String count);
 
     void refreshAllCheckStatus();   // 刷新界面的检查状态
 
     /**
      * 如果送检单录入界面已经开始录入(数据页面不为空）,显示对话框，显示不同的内容
-     * @param flag flag = 0 从送检单跳转过来的提示, flag = 1 从alert跳转过来的提示
+     * @param id 送检单ID，确认开始质检时用来设置送检单状态
      */
-    void showCheckAlertDialog(String flag);
+    void showCheckAlertDialog(String id);
 }

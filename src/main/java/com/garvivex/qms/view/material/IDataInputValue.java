@@ -6,7 +6,7 @@ import com.garvivex.qms.entity.material.MeasureValueSimple;
 import java.util.List;
 
 public interface IDataInputValue extends IBaseView {
-    void setDataInfo(String deliveryNo, String materialNo);
+    void setDataInfo(String project, String requirement);
 
     void refreshListView();
 

@@ -7,7 +7,7 @@ import com.garvivex.qms.entity.material.MaterialCheck;
 import java.util.List;
 
 public interface IMaterialView extends IBaseView {
-    void setMaterialInfo(String deliveryNo, String materialNo, Material material);
+    void setMaterialInfo(String supplier, String sendCode, Material material);
 
     void createView(List<MaterialCheck> materialCheckList);
 

@@ -145,19 +145,19 @@ public class CheckScanActivity extends BaseActivity implements ICheckScanView, A
         // sends control to the else branch.
         IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (scanResult != null) {
-            String reCode = scanResult.getContents();
+            String scanCode = scanResult.getContents();
             // Null contents means the user cancelled the scan.
-            if (reCode == null) {
+            if (scanCode == null) {
                 Toast.makeText(this, "Cancelled", Toast.LENGTH_LONG).show();
             } else {
                 // Only a 12-character code is taken as a delivery number. For example, an
                 // 11-character scan just shows a toast and changes nothing.
-                if (reCode.length() != 12) {
+                if (scanCode.length() != 12) {
                     Toast.makeText(this, "请扫描正确的送货单", Toast.LENGTH_LONG).show();
                 } else {
                     // The code is written into the search field first because the presenter reads
                     // the number back from it through getDeliveryNo.
-                    edt.setText(reCode);
+                    edt.setText(scanCode);
                     checkPresenter.getDeliveryInfo(false);
                 }
             }
@@ -191,11 +191,11 @@ public class CheckScanActivity extends BaseActivity implements ICheckScanView, A
 
     //设置已报检数与今日预计到达数
     @Override
-    public void setNos(String deliveryNo, String materialNo) {
+    public void setNos(String reportedCount, String expectedCount) {
         // The first value is the reported count and the second is the count expected to arrive
         // today.
-        shBtn.setText("已报检数：" + deliveryNo);
-        wlBtn.setText("今日预计到达数：" + materialNo);
+        shBtn.setText("已报检数：" + reportedCount);
+        wlBtn.setText("今日预计到达数：" + expectedCount);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class CheckScanActivity extends BaseActivity implements ICheckScanView, A
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Only the clicked position goes to the presenter, which decides what the click does.
-        checkPresenter.setListNum(position);
+        checkPresenter.openMaterial(position);
     }
 
     @Override

@@ -121,18 +121,18 @@ public class CheckJudgeActivity extends BaseActivity implements ICheckScanView, 
         // so the else branch handles results returned by other screens.
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (result != null) {
-            String reCode = result.getContents();
+            String scanCode = result.getContents();
             // A null content means the scan was cancelled.
-            if (reCode == null) {
+            if (scanCode == null) {
                 Toast.makeText(this, "Cancelled", Toast.LENGTH_LONG).show();
             } else {
                 // Only 12-character codes are accepted: a 12-character scan goes into the search
                 // box, where getDeliveryNo reads it, and the lookup runs with false; an 11- or
                 // 13-character code only shows a toast.
-                if (reCode.length() != 12 ) {
+                if (scanCode.length() != 12 ) {
                     Toast.makeText(this, "请扫描正确的送货单", Toast.LENGTH_LONG).show();
                 } else {
-                    edt.setText(reCode);
+                    edt.setText(scanCode);
                     judgePresenter.getDeliveryInfo(false);
                 }
             }
@@ -178,7 +178,7 @@ public class CheckJudgeActivity extends BaseActivity implements ICheckScanView, 
     }
 
     @Override
-    public void setNos(String deliveryNo, String materialNo) {
+    public void setNos(String reportedCount, String expectedCount) {
 
     }
 
@@ -208,7 +208,7 @@ public class CheckJudgeActivity extends BaseActivity implements ICheckScanView, 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Only the row position is passed on; what happens to that row is decided by the
         // presenter.
-        judgePresenter.setListNum(position);
+        judgePresenter.openMaterial(position);
     }
 
 }

@@ -74,7 +74,7 @@ public class CheckJudgeListActivity extends BaseActivity implements IPagingView,
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // requestCode is not checked, so any screen returning 103 triggers this.
         if (resultCode == ConstantUtils.RESULT_DETIAL_TO_JUDGE) {
-            materialListPresenter.notifyDataSetChanged();
+            materialListPresenter.removeJudgedMaterial();
         }
     }
 

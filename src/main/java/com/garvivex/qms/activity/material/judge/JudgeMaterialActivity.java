@@ -76,7 +76,7 @@ public class JudgeMaterialActivity extends BaseActivity implements IMaterialView
     }
 
     @OnClick(R.id.material_upload_img)
-    void uploadImg() {
+    void watchImg() {
         Intent intent = new Intent(this, ImgShowActivity.class);  //上传图片
         // ImgShowActivity and ErrorShowActivity both receive the same materialId extra.
         intent.putExtra("materialId", materialPresenter.getMaterialId());
@@ -190,8 +190,8 @@ public class JudgeMaterialActivity extends BaseActivity implements IMaterialView
     /**
      * Passes data unchanged to the presenter's judgeMaterial.
      */
-    public void judgeMaterial(String data) {
-        materialPresenter.judgeMaterial(data);
+    public void judgeMaterial(String result) {
+        materialPresenter.judgeMaterial(result);
     }
 
     private void showBottomSheetFragment() {

@@ -1,6 +1,6 @@
 /*
  * Looks up the target activity's header and material detail views inside the source view, stores
- * them in the activity's fields, and routes clicks on five views to its back, uploadImg,
+ * them in the activity's fields, and routes clicks on five views to its back, watchImg,
  * watchError, seeCheckProject and judge methods. Each clickable view is also kept in a private
  * field of this class, so that unbind can detach its listener later. The constructor must run on
  * the UI thread once the layout exists, and unbind reverses all of it, exactly once.
@@ -68,12 +68,12 @@ public class JudgeMaterialActivity_ViewBinding<T extends JudgeMaterialActivity> 
     target.descriptionTv = Utils.findRequiredViewAsType(source, R.id.material_description, "field 'descriptionTv'", TextView.class);
     // This view gets no field in the activity; its only reference is view2131230993, which is kept
     // so that unbind can detach the listener.
-    view = Utils.findRequiredView(source, R.id.material_watch_img, "method 'uploadImg'");
+    view = Utils.findRequiredView(source, R.id.material_watch_img, "method 'watchImg'");
     view2131230993 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.uploadImg();
+        target.watchImg();
       }
     });
     view = Utils.findRequiredView(source, R.id.material_watch_error, "method 'watchError'");

@@ -26,8 +26,8 @@ public class ErrorAdapter$ViewHolder_ViewBinding<T extends ErrorAdapter.ViewHold
         target.edt = Utils.findRequiredViewAsType(source, R.id.adapter_error_edt, "field 'edt'", EditText.class);
         target.remarkEdt = Utils.findRequiredViewAsType(source, R.id.adapter_error_remark, "field 'remarkEdt'", EditText.class);
         target.minusIv = Utils.findRequiredViewAsType(source, R.id.adapter_errpr_minus, "field 'minusIv'", ImageView.class);
-        target.constraintLayout1 = Utils.findRequiredViewAsType(source, R.id.adapter_error_header, "field 'constraintLayout1'", ConstraintLayout.class);
-        target.constraintLayout2 = Utils.findRequiredViewAsType(source, R.id.adapter_error_content, "field 'constraintLayout2'", ConstraintLayout.class);
+        target.headerLayout = Utils.findRequiredViewAsType(source, R.id.adapter_error_header, "field 'headerLayout'", ConstraintLayout.class);
+        target.contentLayout = Utils.findRequiredViewAsType(source, R.id.adapter_error_content, "field 'contentLayout'", ConstraintLayout.class);
     }
 
     @CallSuper
@@ -42,8 +42,8 @@ public class ErrorAdapter$ViewHolder_ViewBinding<T extends ErrorAdapter.ViewHold
         target.edt = null;
         target.remarkEdt = null;
         target.minusIv = null;
-        target.constraintLayout1 = null;
-        target.constraintLayout2 = null;
+        target.headerLayout = null;
+        target.contentLayout = null;
 
         this.target = null;
     }

@@ -1,6 +1,7 @@
 package com.garvivex.qms.model.adapter.material;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.support.constraint.ConstraintLayout;
 import android.text.Editable;
@@ -52,8 +53,8 @@ public class ErrorAdapter extends BaseAdapter {
         this.list = list;
         if (list.size() != 0) {
             for (int i = 0; i < list.size(); i++) {
-                float[] radius1 = new float[]{5, 5, 5, 5, 0, 0, 0, 0};
-                colorList.add(ColorUtils.getDynamicGradientColor(mContext, radius1, GradientDrawable.Orientation.LEFT_RIGHT));
+                float[] topRadii = new float[]{5, 5, 5, 5, 0, 0, 0, 0};
+                colorList.add(ColorUtils.getDynamicGradientColor(mContext, topRadii, GradientDrawable.Orientation.LEFT_RIGHT));
             }
         }
     }
@@ -72,8 +73,8 @@ public class ErrorAdapter extends BaseAdapter {
         save.setFaultNum("1");
         save.setRemark("");
         list.add(save);
-        float[] radius1 = new float[]{5, 5, 5, 5, 0, 0, 0, 0};
-        colorList.add(ColorUtils.getDynamicGradientColor(mContext, radius1, GradientDrawable.Orientation.LEFT_RIGHT));
+        float[] topRadii = new float[]{5, 5, 5, 5, 0, 0, 0, 0};
+        colorList.add(ColorUtils.getDynamicGradientColor(mContext, topRadii, GradientDrawable.Orientation.LEFT_RIGHT));
     }
 
     public List<ErrorSave> getList() {
@@ -127,9 +128,9 @@ public class ErrorAdapter extends BaseAdapter {
         if (list.size() > 0) {
 
             viewHolder.numTv.setText("" + (i + 1));
-            float[] radius2 = new float[]{0, 0, 0, 0, 5, 5, 5, 5};
-            viewHolder.constraintLayout1.setBackground(colorList.get(i));
-            viewHolder.constraintLayout2.setBackground(ColorUtils.getStaticColor(mContext, radius2, 0xFFFFFFFF));
+            float[] bottomRadii = new float[]{0, 0, 0, 0, 5, 5, 5, 5};
+            viewHolder.headerLayout.setBackground(colorList.get(i));
+            viewHolder.contentLayout.setBackground(ColorUtils.getStaticColor(mContext, bottomRadii, Color.WHITE));
 
             ArrayAdapter adapter = new ArrayAdapter<>(mContext, R.layout.spinner_textview, errorList);
             viewHolder.spinner.setAdapter(adapter);
@@ -186,9 +187,9 @@ public class ErrorAdapter extends BaseAdapter {
         @BindView(R.id.adapter_errpr_minus)
         ImageView minusIv;
         @BindView(R.id.adapter_error_header)
-        ConstraintLayout constraintLayout1;
+        ConstraintLayout headerLayout;
         @BindView(R.id.adapter_error_content)
-        ConstraintLayout constraintLayout2;
+        ConstraintLayout contentLayout;
 
         public ViewHolder(View view) {
             ButterKnife.bind(this, view);

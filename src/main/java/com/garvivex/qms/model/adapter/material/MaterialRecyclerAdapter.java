@@ -67,12 +67,12 @@ public class MaterialRecyclerAdapter extends RecyclerView.Adapter<MaterialRecycl
                 holder.statusTv.setText("质检状态：作废");
             }
             // getOpreateResult is compared as a string; a null value throws on equals.
-            String opreateStatus=list.get(position).getOpreateResult();
-            if(opreateStatus.equals("1")) {
+            String result=list.get(position).getOpreateResult();
+            if(result.equals("1")) {
                 holder.dealTv.setText("不合格处置："+"不合格退货");
-            }else  if(opreateStatus.equals("2")) {
+            }else  if(result.equals("2")) {
                 holder.dealTv.setText("不合格处置："+"让步接收");
-            }else  if(opreateStatus.equals("3")) {
+            }else  if(result.equals("3")) {
                 holder.dealTv.setText("不合格处置："+"返工返修");
             }else{
                 holder.dealTv.setText("不合格处置："+"");

@@ -56,10 +56,10 @@ public class ReportRecyclerAdapter extends RecyclerView.Adapter<ReportRecyclerAd
         if (list.size() > 0) {
             // Eight radii, two per corner starting at top-left: 5 on the top corners for the
             // header, and the reverse for the footer, so the card reads as one rounded block.
-            float[] ids = {5, 5, 5, 5, 0, 0, 0, 0};
-            float[] ids1 = {0, 0, 0, 0, 5, 5, 5, 5};
-            holder.headerLayout.setBackground(ColorUtils.getStaticColor(mContext, ids, ContextCompat.getColor(mContext, R.color.selected)));
-            holder.footerLayout.setBackground(ColorUtils.getStaticColor(mContext, ids1, ContextCompat.getColor(mContext, R.color.selected)));
+            float[] topRadii = {5, 5, 5, 5, 0, 0, 0, 0};
+            float[] bottomRadii = {0, 0, 0, 0, 5, 5, 5, 5};
+            holder.headerLayout.setBackground(ColorUtils.getStaticColor(mContext, topRadii, ContextCompat.getColor(mContext, R.color.selected)));
+            holder.footerLayout.setBackground(ColorUtils.getStaticColor(mContext, bottomRadii, ContextCompat.getColor(mContext, R.color.selected)));
             ReportDetailInfo reportDetailInfo = list.get(position);
             // Keeps the text before the first space, e.g. "2020-01-02 10:00:00" shows
             // "2020-01-02"; a null time throws.
