@@ -22,11 +22,11 @@ import com.garvivex.qms.R;
 public class DataInputActivity_ViewBinding<T extends DataInputActivity> implements Unbinder {
     protected T target;
 
-    private View view2131230847;
+    private View backView;
 
-    private View view2131230846;
+    private View addLineView;
 
-    private View view2131230850;
+    private View saveView;
 
     @UiThread
     public DataInputActivity_ViewBinding(final T target, View source) {
@@ -41,28 +41,28 @@ public class DataInputActivity_ViewBinding<T extends DataInputActivity> implemen
         // The local view is reused for each clickable view, and each one is also copied to its own
         // field because unbind needs it later.
         view = Utils.findRequiredView(source, R.id.data_back, "method 'back'");
-        view2131230847 = view;
+        backView = view;
         // The debouncing listener ignores clicks arriving in quick succession, so a fast double
         // tap does not run the handler twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view) {
+            public void doClick(View p0) {
                 target.back();
             }
         });
         view = Utils.findRequiredView(source, R.id.data_add, "method 'addLine'");
-        view2131230846 = view;
+        addLineView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view) {
+            public void doClick(View p0) {
                 target.addLine();
             }
         });
         view = Utils.findRequiredView(source, R.id.data_save, "method 'save'");
-        view2131230850 = view;
+        saveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view) {
+            public void doClick(View p0) {
                 target.save();
             }
         });
@@ -80,12 +80,12 @@ public class DataInputActivity_ViewBinding<T extends DataInputActivity> implemen
 
         // Each listener is removed before its field is cleared, because the field is the only
         // reference to that view kept here.
-        view2131230847.setOnClickListener(null);
-        view2131230847 = null;
-        view2131230846.setOnClickListener(null);
-        view2131230846 = null;
-        view2131230850.setOnClickListener(null);
-        view2131230850 = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        addLineView.setOnClickListener(null);
+        addLineView = null;
+        saveView.setOnClickListener(null);
+        saveView = null;
 
         // Clearing target marks the binding as released; the null check above relies on it.
         this.target = null;

@@ -32,21 +32,21 @@ public class MaterialActivity_ViewBinding<T extends MaterialActivity> implements
     /**
      * Holds the header back view so unbind can remove its listener.
      */
-    private View view2131230908;
+    private View backView;
 
-    private View view2131230978;
+    private View showBottomSheetView;
 
     /**
      * This field and the next three hold the upload, add defect code, item list and save views, in
      * that order, for unbind.
      */
-    private View view2131230991;
+    private View uploadImgView;
 
-    private View view2131230977;
+    private View addErrorView;
 
-    private View view2131230985;
+    private View seeCheckProjectView;
 
-    private View view2131230983;
+    private View saveView;
 
     @UiThread
     public MaterialActivity_ViewBinding(final T target, View source) {
@@ -57,10 +57,10 @@ public class MaterialActivity_ViewBinding<T extends MaterialActivity> implements
         // then cast for the field. The description string names both uses in any failure.
         view = Utils.findRequiredView(source, R.id.header_back_tv, "field 'backTv' and method 'back'");
         target.backTv = Utils.castView(view, R.id.header_back_tv, "field 'backTv'", TextView.class);
-        view2131230908 = view;
+        backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view) {
+            public void doClick(View p0) {
                 target.back();
             }
         });
@@ -78,44 +78,44 @@ public class MaterialActivity_ViewBinding<T extends MaterialActivity> implements
         target.unpassNumEdt = Utils.findRequiredViewAsType(source, R.id.material_unpass_num, "field 'unpassNumEdt'", EditText.class);
         view = Utils.findRequiredView(source, R.id.material_description, "field 'descriptionTv' and method 'showBottomSheet'");
         target.descriptionTv = Utils.castView(view, R.id.material_description, "field 'descriptionTv'", TextView.class);
-        view2131230978 = view;
+        showBottomSheetView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view) {
+            public void doClick(View p0) {
                 target.showBottomSheet();
             }
         });
         // Clickable views without a bound field are fetched as plain View and kept only for
         // unbind.
         view = Utils.findRequiredView(source, R.id.material_upload_img, "method 'uploadImg'");
-        view2131230991 = view;
+        uploadImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view) {
+            public void doClick(View p0) {
                 target.uploadImg();
             }
         });
         view = Utils.findRequiredView(source, R.id.material_add_error, "method 'addError'");
-        view2131230977 = view;
+        addErrorView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view) {
+            public void doClick(View p0) {
                 target.addError();
             }
         });
         view = Utils.findRequiredView(source, R.id.material_see_check_project, "method 'seeCheckProject'");
-        view2131230985 = view;
+        seeCheckProjectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view) {
+            public void doClick(View p0) {
                 target.seeCheckProject();
             }
         });
         view = Utils.findRequiredView(source, R.id.material_save, "method 'save'");
-        view2131230983 = view;
+        saveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view) {
+            public void doClick(View p0) {
                 // Goes to MaterialActivity.save, which sends the CheckLine list to the presenter.
                 target.save();
             }
@@ -146,18 +146,18 @@ public class MaterialActivity_ViewBinding<T extends MaterialActivity> implements
 
         // Each listener is removed before its field is cleared, because the field is the only
         // reference to that view kept here.
-        view2131230908.setOnClickListener(null);
-        view2131230908 = null;
-        view2131230978.setOnClickListener(null);
-        view2131230978 = null;
-        view2131230991.setOnClickListener(null);
-        view2131230991 = null;
-        view2131230977.setOnClickListener(null);
-        view2131230977 = null;
-        view2131230985.setOnClickListener(null);
-        view2131230985 = null;
-        view2131230983.setOnClickListener(null);
-        view2131230983 = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        showBottomSheetView.setOnClickListener(null);
+        showBottomSheetView = null;
+        uploadImgView.setOnClickListener(null);
+        uploadImgView = null;
+        addErrorView.setOnClickListener(null);
+        addErrorView = null;
+        seeCheckProjectView.setOnClickListener(null);
+        seeCheckProjectView = null;
+        saveView.setOnClickListener(null);
+        saveView = null;
 
         // Clearing target last marks the binding as released for the check above.
         this.target = null;

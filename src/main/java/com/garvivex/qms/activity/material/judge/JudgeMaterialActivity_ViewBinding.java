@@ -26,15 +26,15 @@ import com.garvivex.qms.R;
 public class JudgeMaterialActivity_ViewBinding<T extends JudgeMaterialActivity> implements Unbinder {
   protected T target;
 
-  private View view2131230908;
+  private View backView;
 
-  private View view2131230993;
+  private View watchImgView;
 
-  private View view2131230992;
+  private View watchErrorView;
 
-  private View view2131230985;
+  private View seeCheckProjectView;
 
-  private View view2131230980;
+  private View judgeView;
 
   @UiThread
   public JudgeMaterialActivity_ViewBinding(final T target, View source) {
@@ -46,7 +46,7 @@ public class JudgeMaterialActivity_ViewBinding<T extends JudgeMaterialActivity> 
     // field is never left null.
     view = Utils.findRequiredView(source, R.id.header_back_tv, "field 'backTv' and method 'back'");
     target.backTv = Utils.castView(view, R.id.header_back_tv, "field 'backTv'", TextView.class);
-    view2131230908 = view;
+    backView = view;
     // Each listener is a debouncing one, so a click that arrives right after another, before the
     // main thread has gone round once, is dropped rather than calling the method twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,10 +66,10 @@ public class JudgeMaterialActivity_ViewBinding<T extends JudgeMaterialActivity> 
     target.reTv = Utils.findRequiredViewAsType(source, R.id.material_re, "field 'reTv'", TextView.class);
     target.unpassNumTv = Utils.findRequiredViewAsType(source, R.id.material_unpass_num, "field 'unpassNumTv'", TextView.class);
     target.descriptionTv = Utils.findRequiredViewAsType(source, R.id.material_description, "field 'descriptionTv'", TextView.class);
-    // This view gets no field in the activity; its only reference is view2131230993, which is kept
+    // This view gets no field in the activity; its only reference is watchImgView, which is kept
     // so that unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.material_watch_img, "method 'watchImg'");
-    view2131230993 = view;
+    watchImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class JudgeMaterialActivity_ViewBinding<T extends JudgeMaterialActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.material_watch_error, "method 'watchError'");
-    view2131230992 = view;
+    watchErrorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class JudgeMaterialActivity_ViewBinding<T extends JudgeMaterialActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.material_see_check_project, "method 'seeCheckProject'");
-    view2131230985 = view;
+    seeCheckProjectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class JudgeMaterialActivity_ViewBinding<T extends JudgeMaterialActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.material_judge, "method 'judge'");
-    view2131230980 = view;
+    judgeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,16 +125,16 @@ public class JudgeMaterialActivity_ViewBinding<T extends JudgeMaterialActivity> 
 
     // Each listener captures target, so detaching them stops a late click from calling into an
     // activity whose view fields are now null.
-    view2131230908.setOnClickListener(null);
-    view2131230908 = null;
-    view2131230993.setOnClickListener(null);
-    view2131230993 = null;
-    view2131230992.setOnClickListener(null);
-    view2131230992 = null;
-    view2131230985.setOnClickListener(null);
-    view2131230985 = null;
-    view2131230980.setOnClickListener(null);
-    view2131230980 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    watchImgView.setOnClickListener(null);
+    watchImgView = null;
+    watchErrorView.setOnClickListener(null);
+    watchErrorView = null;
+    seeCheckProjectView.setOnClickListener(null);
+    seeCheckProjectView = null;
+    judgeView.setOnClickListener(null);
+    judgeView = null;
 
     // Clearing target last marks the binding as spent, and that is what the check at the top of
     // unbind tests.

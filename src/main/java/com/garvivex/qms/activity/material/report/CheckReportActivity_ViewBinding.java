@@ -30,23 +30,23 @@ import com.garvivex.qms.R;
 public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> implements Unbinder {
   protected T target;
 
-  private View view2131231062;
+  private View chooseStartTimeView;
 
-  private View view2131231056;
+  private View chooseEndTimeView;
 
-  private View view2131231057;
+  private View closeScreenView;
 
-  private View view2131231048;
+  private View backView;
 
-  private View view2131231059;
+  private View searchView;
 
-  private View view2131231051;
+  private View clearStartView;
 
-  private View view2131231050;
+  private View clearEndView;
 
-  private View view2131231060;
+  private View trueSearchView;
 
-  private View view2131231049;
+  private View clearAllView;
 
   @UiThread
   public CheckReportActivity_ViewBinding(final T target, View source) {
@@ -59,10 +59,10 @@ public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> impl
     target.supplierEdt = Utils.findRequiredViewAsType(source, R.id.report_edt2, "field 'supplierEdt'", EditText.class);
     target.checkerEdt = Utils.findRequiredViewAsType(source, R.id.report_edt3, "field 'checkerEdt'", EditText.class);
     // startTv is both the date display and its own click target: it is looked up once, cast to
-    // TextView, and the same view is kept in view2131231062 for unbind.
+    // TextView, and the same view is kept in chooseStartTimeView for unbind.
     view = Utils.findRequiredView(source, R.id.report_start_time, "field 'startTv' and method 'chooseStartTime'");
     target.startTv = Utils.castView(view, R.id.report_start_time, "field 'startTv'", TextView.class);
-    view2131231062 = view;
+    chooseStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> impl
     });
     view = Utils.findRequiredView(source, R.id.report_end_time, "field 'endTv' and method 'chooseEndTime'");
     target.endTv = Utils.castView(view, R.id.report_end_time, "field 'endTv'", TextView.class);
-    view2131231056 = view;
+    chooseEndTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> impl
     // outside the filter panel calls closeScreen.
     view = Utils.findRequiredView(source, R.id.report_mask_linearLayout, "field 'maskLayout' and method 'closeScreen'");
     target.maskLayout = Utils.castView(view, R.id.report_mask_linearLayout, "field 'maskLayout'", LinearLayout.class);
-    view2131231057 = view;
+    closeScreenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> impl
     // From here on, views are click targets only. They get no field in the activity and are held
     // only by this binding's own fields.
     view = Utils.findRequiredView(source, R.id.report_back, "method 'back'");
-    view2131231048 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> impl
       }
     });
     view = Utils.findRequiredView(source, R.id.report_search, "method 'search'");
-    view2131231059 = view;
+    searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> impl
       }
     });
     view = Utils.findRequiredView(source, R.id.report_clear_start, "method 'clearStart'");
-    view2131231051 = view;
+    clearStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> impl
       }
     });
     view = Utils.findRequiredView(source, R.id.report_clear_end, "method 'clearEnd'");
-    view2131231050 = view;
+    clearEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -130,7 +130,7 @@ public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> impl
     // The confirm button routes to trueSearch, which runs the search; the search button above only
     // opens the panel.
     view = Utils.findRequiredView(source, R.id.report_search_sure, "method 'trueSearch'");
-    view2131231060 = view;
+    trueSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -138,7 +138,7 @@ public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> impl
       }
     });
     view = Utils.findRequiredView(source, R.id.report_clear_all, "method 'clearAll'");
-    view2131231049 = view;
+    clearAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -167,24 +167,24 @@ public class CheckReportActivity_ViewBinding<T extends CheckReportActivity> impl
 
     // Each listener captures target, so removing them means a late click cannot reach an activity
     // whose fields are already null.
-    view2131231062.setOnClickListener(null);
-    view2131231062 = null;
-    view2131231056.setOnClickListener(null);
-    view2131231056 = null;
-    view2131231057.setOnClickListener(null);
-    view2131231057 = null;
-    view2131231048.setOnClickListener(null);
-    view2131231048 = null;
-    view2131231059.setOnClickListener(null);
-    view2131231059 = null;
-    view2131231051.setOnClickListener(null);
-    view2131231051 = null;
-    view2131231050.setOnClickListener(null);
-    view2131231050 = null;
-    view2131231060.setOnClickListener(null);
-    view2131231060 = null;
-    view2131231049.setOnClickListener(null);
-    view2131231049 = null;
+    chooseStartTimeView.setOnClickListener(null);
+    chooseStartTimeView = null;
+    chooseEndTimeView.setOnClickListener(null);
+    chooseEndTimeView = null;
+    closeScreenView.setOnClickListener(null);
+    closeScreenView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    searchView.setOnClickListener(null);
+    searchView = null;
+    clearStartView.setOnClickListener(null);
+    clearStartView = null;
+    clearEndView.setOnClickListener(null);
+    clearEndView = null;
+    trueSearchView.setOnClickListener(null);
+    trueSearchView = null;
+    clearAllView.setOnClickListener(null);
+    clearAllView = null;
 
     this.target = null;
   }
