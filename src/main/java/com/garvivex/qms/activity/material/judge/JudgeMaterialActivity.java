@@ -70,27 +70,27 @@ public class JudgeMaterialActivity extends BaseActivity implements IMaterialView
     LinearLayout linearLayout;
 
 
-    @OnClick(R.id.header_back_ll)
+    @OnClick(R.id.header_back_tv)
     void back() {
         finish();
     }
 
-    @OnClick(R.id.material_upload_img)
+    @OnClick(R.id.material_watch_img)
     void watchImg() {
-        Intent intent = new Intent(this, ImgShowActivity.class);  //上传图片
+        Intent intent = new Intent(this, ImgShowActivity.class);  //查看图片
         // ImgShowActivity and ErrorShowActivity both receive the same materialId extra.
         intent.putExtra("materialId", materialPresenter.getMaterialId());
         toActivity(intent);
     }
 
-    @OnClick(R.id.material_error_code)
+    @OnClick(R.id.material_watch_error)
     void watchError() {
         Intent intent = new Intent(this, ErrorShowActivity.class);
         intent.putExtra("materialId", materialPresenter.getMaterialId());
         toActivity(intent);
     }
 
-    @OnClick(R.id.material_see_project)
+    @OnClick(R.id.material_see_check_project)
     void seeCheckProject() {
         Intent intent = new Intent();
         intent.setClass(this, CheckProjectActivity.class);
