@@ -8,7 +8,7 @@ import java.util.List;
 public class ReportInfo {
     private int pages;
     /**
-     * The first page is filtered in place, so the list must stay mutable.
+     * Each page is filtered in place, so the list must stay mutable.
      */
     private List<ReportDetailInfo> records;
 
