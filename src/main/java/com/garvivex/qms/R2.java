@@ -1934,8 +1934,7 @@ public final class R2  {
 
     /**
      * View and item ids, with type byte 0x08; 2131230720 is 0x7F080000. These values are what
-     * findViewById and menu item handling compare against. Two views in one layout that share a
-     * field therefore share the same id.
+     * findViewById and menu item handling compare against.
      */
     public static final class id {
         /**
